@@ -1,0 +1,58 @@
+package net.mcreator.grecocraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.itemgroup.GrecocraftItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GrecocraftModElements.ModElement.Tag
+public class BlackPolishedMarbleBrickSlabBlock extends GrecocraftModElements.ModElement {
+	@ObjectHolder("grecocraft:black_polished_marble_brick_slab")
+	public static final Block block = null;
+	public BlackPolishedMarbleBrickSlabBlock(GrecocraftModElements instance) {
+		super(instance, 70);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built inside a supplier because block is filled in only after blocks are
+		// registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			// This name must match the object holder path, or block stays null and the item cannot
+			// be built.
+			setRegistryName("black_polished_marble_brick_slab");
+		}
+
+		// A double slab falls back to dropping two
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The slab type is read from the broken state. A top or bottom slab drops one, a
+			// double slab two.
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
+		}
+	}
+}

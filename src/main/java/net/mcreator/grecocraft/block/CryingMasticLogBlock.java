@@ -1,0 +1,95 @@
+package net.mcreator.grecocraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.itemgroup.GrecocraftItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GrecocraftModElements.ModElement.Tag
+public class CryingMasticLogBlock extends GrecocraftModElements.ModElement {
+	@ObjectHolder("grecocraft:crying_mastic_log")
+	public static final Block block = null;
+	public CryingMasticLogBlock(GrecocraftModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * Reuses the six-way property, so UP and DOWN are valid alongside the four horizontal
+		 * directions.
+		 */
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			// Valid only because FACING is declared in the state builder below; undeclared
+			// properties cannot be set on a state.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
+			setRegistryName("crying_mastic_log");
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Only quarter turns change anything. WEST or EAST become UP, UP or DOWN become WEST,
+			// and NORTH or SOUTH are kept. Example: EAST turned 90 gives UP, then a second turn
+			// gives WEST.
+			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
+				if (((Direction) state.func_177229_b((Property<Direction>) FACING)) == Direction.WEST || ((Direction) state.func_177229_b((Property<Direction>) FACING)) == Direction.EAST) {
+					return (BlockState) state.func_206870_a((Property<Direction>) FACING, Direction.UP);
+				} else if (((Direction) state.func_177229_b((Property<Direction>) FACING)) == Direction.UP || ((Direction) state.func_177229_b((Property<Direction>) FACING)) == Direction.DOWN) {
+					return (BlockState) state.func_206870_a((Property<Direction>) FACING, Direction.WEST);
+				}
+			}
+			return state;
+		}
+		/**
+		 * The direction from the context is remapped rather than used as is: WEST or EAST give UP,
+		 * NORTH or SOUTH give EAST, and UP or DOWN give SOUTH.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction facing = context.func_196000_l();
+			if (facing == Direction.WEST || facing == Direction.EAST) {
+				facing = Direction.UP;
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
+				facing = Direction.EAST;
+			} else {
+				facing = Direction.SOUTH;
+			}
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to one log item only when the loot table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,61 @@
+package net.mcreator.grecocraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.itemgroup.GrecocraftItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GrecocraftModElements.ModElement.Tag
+public class PurplePolishedMarbleBrickSlabBlock extends GrecocraftModElements.ModElement {
+	/**
+	 * Forge fills this once a block with this registry name is registered; until then it is null.
+	 */
+	@ObjectHolder("grecocraft:purple_polished_marble_brick_slab")
+	public static final Block block = null;
+	public PurplePolishedMarbleBrickSlabBlock(GrecocraftModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads the holder above, so it may only run after block registration, or
+		// getRegistryName() throws a NullPointerException.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
+
+					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("purple_polished_marble_brick_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot-table result is always used as is; the fallback only covers an
+			// empty one.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback count: a DOUBLE slab yields 2 of this item, any other slab type 1.
+			return Collections
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

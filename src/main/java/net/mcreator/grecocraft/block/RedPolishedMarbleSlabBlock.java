@@ -1,0 +1,59 @@
+package net.mcreator.grecocraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.itemgroup.GrecocraftItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@GrecocraftModElements.ModElement.Tag
+public class RedPolishedMarbleSlabBlock extends GrecocraftModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so it is valid only after block registration.
+	 */
+	@ObjectHolder("grecocraft:red_polished_marble_slab")
+	public static final Block block = null;
+
+	public RedPolishedMarbleSlabBlock(GrecocraftModElements instance) {
+		super(instance, 79);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads block only when items register, by which time the holder is set.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("red_polished_marble_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback for an empty loot result. A DOUBLE state drops 2 and a top or bottom slab
+			// drops 1.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}

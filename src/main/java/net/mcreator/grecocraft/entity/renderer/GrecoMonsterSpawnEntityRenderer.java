@@ -1,0 +1,36 @@
+package net.mcreator.grecocraft.entity.renderer;
+
+import net.mcreator.grecocraft.entity.GrecoMonsterSpawnEntityEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GrecoMonsterSpawnEntityRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GrecoMonsterSpawnEntityEntity.entity, renderManager -> {
+				// Plain biped model with no inflation and a shadow radius of 0.5. Every instance
+				// shares one fixed texture.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("grecocraft:textures/agrotis.png");
+					}
+				};
+				// The armor layer needs the renderer itself, so it is added after construction.
+				// The 0.5 and 1.0 inflations keep inner and outer armor clear of the body.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+				return customRender;
+			});
+		}
+	}
+}

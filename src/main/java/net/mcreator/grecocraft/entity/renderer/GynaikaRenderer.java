@@ -1,0 +1,36 @@
+package net.mcreator.grecocraft.entity.renderer;
+
+import net.mcreator.grecocraft.entity.GynaikaEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class GynaikaRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(GynaikaEntity.entity, renderManager -> {
+				// Plain biped model with no inflation and a shadow radius of 0.5. All instances
+				// share the gynaika texture.
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("grecocraft:textures/gynaika.png");
+					}
+				};
+				// Added after construction because the layer takes the renderer. Armor models
+				// inflated by 0.5 and 1.0 sit just outside the skin.
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
+				return customRender;
+			});
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.grecocraft.item;
+
+import net.mcreator.grecocraft.GrecocraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bronze axe. Its tier uses the same values as the other bronze tools except one.
+ */
+@GrecocraftModElements.ModElement.Tag
+public class GrecoAxeItem extends GrecocraftModElements.ModElement {
+	@ObjectHolder("grecocraft:greco_axe")
+	public static final Item block = null;
+
+	public GrecoAxeItem(GrecocraftModElements instance) {
+		super(instance, 1013);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is added as a supplier, so it is built only when the supplier is called, not
+		// during initElements.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			// This is the only tier value that differs between the bronze tools: axe 5, hoe 0,
+			// pickaxe 3, shovel 3.5 and sword 4.
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GrecoBronzeItem.block, (int) (1)));
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("greco_axe"));
+	}
+}
