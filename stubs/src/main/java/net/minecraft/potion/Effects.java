@@ -1,0 +1,16 @@
+// Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla effects the mod names, registered under minecraft ids. */
+public class Effects {
+	public static final Effect field_76443_y = register("saturation", EffectType.BENEFICIAL, 16262179);
+
+	private static Effect register(String name, EffectType type, int color) {
+		Effect effect = new Effect(type, color);
+		effect.setRegistryName("minecraft:" + name);
+		ForgeRegistries.POTIONS.register(effect);
+		return effect;
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
+package net.minecraft.util;
+
+public enum Direction implements IStringSerializable {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_96559_d() {
+		return y;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+
+	/** The axis: 0 for x, 1 for y, 2 for z. */
+	public int axis() {
+		return x != 0 ? 0 : y != 0 ? 1 : 2;
+	}
+
+	/** Clockwise seen from above; UP and DOWN stay. */
+	public Direction func_176746_e() {
+		switch (this) {
+			case NORTH :
+				return EAST;
+			case EAST :
+				return SOUTH;
+			case SOUTH :
+				return WEST;
+			case WEST :
+				return NORTH;
+			default :
+				return this;
+		}
+	}
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+}
