@@ -1,16 +1,29 @@
 // Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
 package net.minecraft.entity;
 
+import java.util.UUID;
+
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class Entity {
 	private final EntityType<?> type;
+	private final UUID uniqueID = UUID.randomUUID();
 	public World field_70170_p;
 	public boolean field_70128_L;
 	public float field_70177_z;
 	public float field_70125_A;
+	public int field_70173_aa;
 	private double posX, posY, posZ;
+	private int fireTicks;
 	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
@@ -20,6 +33,10 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
+	}
+
+	public UUID func_110124_au() {
+		return uniqueID;
 	}
 
 	public double func_226277_ct_() {
@@ -32,6 +49,10 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return posZ;
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -57,5 +78,45 @@ public abstract class Entity {
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	/** One game tick. */
+	public void func_70071_h_() {
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
+		field_70173_aa++;
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	/** A player's right-click on this entity. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public void func_70066_B() {
+		fireTicks = 0;
+	}
+
+	public int func_223314_ad() {
+		return fireTicks;
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return LazyOptional.empty();
 	}
 }

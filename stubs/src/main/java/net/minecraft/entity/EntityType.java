@@ -1,26 +1,30 @@
 // Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", null, EntityClassification.MISC, 0.6F, 1.8F);
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC));
+	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;
+	private final boolean immuneToFire;
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, boolean immuneToFire) {
 		this.factory = factory;
 		this.classification = classification;
 		this.width = width;
 		this.height = height;
+		this.immuneToFire = immuneToFire;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, IFactory<T> factory, EntityClassification classification, float width, float height) {
-		EntityType<T> type = new EntityType<>(factory, classification, width, height);
+	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
+		EntityType<T> type = builder.func_206830_a(name);
 		type.setRegistryName("minecraft:" + name);
 		return type;
 	}
@@ -42,7 +46,42 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private float width = 0.6F, height = 1.8F;
+		private boolean immuneToFire;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, width, height, immuneToFire);
+		}
 	}
 }

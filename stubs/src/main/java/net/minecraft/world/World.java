@@ -82,8 +82,14 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
+		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
 	}
 
 	/** The entities added and not removed (stand-in reader). */

@@ -6,13 +6,16 @@ import java.util.List;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public int field_71067_cb;
 	private final List<String> chat = new ArrayList<>();
 	private boolean creative;
 
@@ -20,15 +23,34 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	public ItemStack func_184586_b(Hand hand) {
-		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
+		return LivingEntity.func_233639_cI_();
 	}
 
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else
-			field_71071_by.field_184439_c.set(0, stack);
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		switch (slot) {
+			case MAINHAND :
+				return field_71071_by.func_70448_g();
+			case OFFHAND :
+				return field_71071_by.field_184439_c.get(0);
+			default :
+				return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		}
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND :
+				field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+				break;
+			case OFFHAND :
+				field_71071_by.field_184439_c.set(0, stack);
+				break;
+			default :
+				field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
 	}
 
 	public boolean func_184812_l_() {
@@ -38,6 +60,19 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Creative or survival (stand-in for the game mode). */
 	public void setCreative(boolean creative) {
 		this.creative = creative;
+	}
+
+	/** Drops the stack at the player's feet as an item entity. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public void func_195068_e(int amount) {
+		field_71067_cb = Math.max(0, field_71067_cb + amount);
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {

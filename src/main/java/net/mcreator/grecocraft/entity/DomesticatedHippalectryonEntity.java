@@ -1,0 +1,60 @@
+package net.mcreator.grecocraft.entity;
+
+import net.mcreator.grecocraft.GrecocraftModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+@GrecocraftModElements.ModElement.Tag
+public class DomesticatedHippalectryonEntity extends GrecocraftModElements.ModElement {
+	public static EntityType entity = null;
+
+	public DomesticatedHippalectryonEntity(GrecocraftModElements instance) {
+		super(instance, 2011);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("domesticated_hippalectryon").setRegistryName("domesticated_hippalectryon"));
+		elements.entities.add(() -> entity);
+	}
+
+	/**
+	 * The host refuses to spawn a living type without attributes, so they are put here, before any
+	 * world exists.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		/**
+		 * Slot 0 holds the horseshoe that its tick procedure reads.
+		 */
+		private final ItemStackHandler inventory = new ItemStackHandler(1);
+		private final LazyOptional<IItemHandler> combined = LazyOptional.of(() -> inventory);
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+			if (this.func_70089_S() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
+				return combined.cast();
+			return super.getCapability(capability, side);
+		}
+	}
+}

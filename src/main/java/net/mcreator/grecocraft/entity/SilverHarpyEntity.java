@@ -1,0 +1,40 @@
+package net.mcreator.grecocraft.entity;
+
+import net.mcreator.grecocraft.GrecocraftModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@GrecocraftModElements.ModElement.Tag
+public class SilverHarpyEntity extends GrecocraftModElements.ModElement {
+	public static EntityType entity = null;
+
+	public SilverHarpyEntity(GrecocraftModElements instance) {
+		super(instance, 2037);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("silver_harpy").setRegistryName("silver_harpy"));
+		elements.entities.add(() -> entity);
+	}
+
+	/**
+	 * The host refuses to spawn a living type without attributes, so they are put here, before any
+	 * world exists.
+	 */
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
