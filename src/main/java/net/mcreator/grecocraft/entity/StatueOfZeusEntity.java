@@ -24,10 +24,6 @@ public class StatueOfZeusEntity extends GrecocraftModElements.ModElement {
 		elements.entities.add(() -> entity);
 	}
 
-	/**
-	 * The host refuses to spawn a living type without attributes, so they are put here, before any
-	 * world exists.
-	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());

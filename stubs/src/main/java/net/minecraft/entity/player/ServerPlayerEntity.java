@@ -1,10 +1,20 @@
 // Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
 package net.minecraft.entity.player;
 
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
+		this.field_71133_b = world.func_73046_m();
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
 	}
 }

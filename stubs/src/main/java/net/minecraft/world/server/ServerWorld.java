@@ -1,13 +1,20 @@
 // Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
 package net.minecraft.world.server;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader {
+	private final MinecraftServer server = new MinecraftServer();
+
 	public ServerWorld(RegistryKey<World> dimension) {
 		super(dimension, false);
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	@Override
