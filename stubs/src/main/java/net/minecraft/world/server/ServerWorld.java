@@ -5,9 +5,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server = new MinecraftServer();
+	private final TemplateManager templates = new TemplateManager();
 
 	public ServerWorld(RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -15,6 +17,10 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 
 	@Override
