@@ -1,6 +1,9 @@
 // Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
 package net.minecraft.item;
 
+import java.util.Random;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
@@ -84,5 +87,13 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
+	}
+
+	/** Adds damage to a damageable stack; true when that breaks it (damage past the maximum). */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(func_77952_i() + amount);
+		return func_77952_i() >= func_77958_k();
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -18,6 +19,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.IWorldInfo;
 
 /**
@@ -37,6 +39,8 @@ public abstract class World implements IWorld {
 	private final List<String> sounds = new ArrayList<>();
 	private final WorldInfo info = new WorldInfo();
 	private Difficulty difficulty = Difficulty.NORMAL;
+	private final ScheduledTicks scheduledTicks = new ScheduledTicks();
+	private long gameTime;
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -60,10 +64,13 @@ public abstract class World implements IWorld {
 
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!field_72995_K && old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
 		return true;
 	}
 
@@ -159,5 +166,44 @@ public abstract class World implements IWorld {
 		public boolean func_76061_m() {
 			return thundering;
 		}
+	}
+
+	@Override
+	public ITickList<Block> func_205220_G_() {
+		return scheduledTicks;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	/** Block ticks by game time: each runs once its time has come, if its block is still there. */
+	private class ScheduledTicks implements ITickList<Block> {
+		private final List<Object[]> pending = new ArrayList<>();
+
+		@Override
+		public void func_205360_a(BlockPos pos, Block target, int delay) {
+			pending.add(new Object[]{pos, target, gameTime + delay});
+		}
+
+		void runDue(ServerWorld world) {
+			List<Object[]> due = new ArrayList<>();
+			for (Object[] tick : pending)
+				if ((Long) tick[2] <= gameTime)
+					due.add(tick);
+			pending.removeAll(due);
+			for (Object[] tick : due) {
+				BlockState state = func_180495_p((BlockPos) tick[0]);
+				if (state.func_177230_c() == tick[1])
+					state.func_177230_c().func_225534_a_(state, world, (BlockPos) tick[0], field_73012_v);
+			}
+		}
+	}
+
+	/** One world tick on the server: time passes and the block ticks that are due run. */
+	protected void tickWorld(ServerWorld world) {
+		gameTime++;
+		info.dayTime++;
+		scheduledTicks.runDue(world);
 	}
 }

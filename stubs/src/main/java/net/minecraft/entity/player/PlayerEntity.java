@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -83,4 +84,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public List<String> getChat() {
 		return chat;
 	}
+
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 }

@@ -1,6 +1,12 @@
 // Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -40,5 +46,34 @@ public class PlayerInventory {
 			}
 		}
 		return stack.func_190926_b();
+	}
+
+	/** Whether any slot holds the stack's item. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> part : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack slot : part)
+				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
+	/** Takes up to count matching items from every slot and the crafting grid; returns how many. */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftMatrix) {
+		int removed = 0;
+		List<ItemStack> stacks = new ArrayList<>();
+		for (List<ItemStack> part : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			stacks.addAll(part);
+		for (int i = 0; i < craftMatrix.func_70302_i_(); i++)
+			stacks.add(craftMatrix.func_70301_a(i));
+		for (ItemStack stack : stacks) {
+			if (removed >= count && count >= 0)
+				break;
+			if (stack.func_190926_b() || !matches.test(stack))
+				continue;
+			int taken = count < 0 ? stack.func_190916_E() : Math.min(count - removed, stack.func_190916_E());
+			stack.func_190918_g(taken);
+			removed += taken;
+		}
+		return removed;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
 package net.minecraft.world.server;
 
+import java.util.function.BooleanSupplier;
+
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
@@ -26,5 +28,9 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public ServerWorld func_201672_e() {
 		return this;
+	}
+
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		tickWorld(this);
 	}
 }
