@@ -10,6 +10,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -118,5 +119,24 @@ public abstract class Entity {
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
+	}
+
+	private Vector3d motion = new Vector3d(0, 0, 0);
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	/** The eyes' height above the feet. */
+	public float func_70047_e() {
+		return type.func_220334_j() * 0.85F;
+	}
+
+	public double func_226280_cw_() {
+		return posY + func_70047_e();
 	}
 }

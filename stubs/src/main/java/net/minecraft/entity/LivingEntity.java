@@ -140,4 +140,52 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
+
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand;
+	private int activeItemStackUseCount;
+
+	/** Starts using the item held in the hand (eating, drawing a bow) for its use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** Lets go of the item in use before it finished. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		func_184602_cy();
+	}
+
+	public void func_184602_cy() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_184608_ct();
+	}
+
+	/** One tick of the use; when it runs out the use finishes. */
+	protected void func_184608_ct() {
+		if (!activeItemStack.func_190926_b() && --activeItemStackUseCount == 0 && !field_70170_p.field_72995_K)
+			func_71036_o();
+	}
+
+	/** The finished use's result takes the stack's place in the hand. */
+	protected void func_71036_o() {
+		func_184611_a(activeHand, activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this));
+		func_184602_cy();
+	}
 }

@@ -14,4 +14,17 @@ public abstract class ItemGroup {
 
 	/** The stack drawn as the tab's icon. */
 	public abstract ItemStack func_78016_d();
+
+	public static final ItemGroup field_78040_i = vanilla("tools");
+	public static final ItemGroup field_78037_j = vanilla("combat");
+
+	/** A vanilla tab; its icon is not drawn here. */
+	private static ItemGroup vanilla(String label) {
+		return new ItemGroup(label) {
+			@Override
+			public ItemStack func_78016_d() {
+				return ItemStack.field_190927_a;
+			}
+		};
+	}
 }

@@ -22,4 +22,12 @@ public class Items {
 		ForgeRegistries.ITEMS.register(item);
 		return item;
 	}
+
+	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		item.setRegistryName("minecraft:" + name);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
 }

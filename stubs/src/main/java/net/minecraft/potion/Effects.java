@@ -13,4 +13,6 @@ public class Effects {
 		ForgeRegistries.POTIONS.register(effect);
 		return effect;
 	}
+
+	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL, 5578058);
 }

@@ -16,4 +16,11 @@ public class SoundEvents {
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		return sound;
 	}
+
+	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
+	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
+
+	static {
+		register("item.armor.equip_iron");
+	}
 }

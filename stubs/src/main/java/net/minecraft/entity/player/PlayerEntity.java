@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -82,5 +83,21 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The chat lines this player was sent (stand-in reader). */
 	public List<String> getChat() {
 		return chat;
+	}
+
+	private final FoodStats foodStats = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return foodStats;
+	}
+
+	/** Whether the player may eat: when hungry, or always for a food eaten when full. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.func_75121_c();
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
 	}
 }
