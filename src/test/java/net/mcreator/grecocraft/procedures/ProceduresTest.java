@@ -30,14 +30,23 @@ import net.mcreator.grecocraft.block.MasticLeavesBlock;
 import net.mcreator.grecocraft.block.MasticSaplingBlock;
 import net.mcreator.grecocraft.block.OliveSaplingBlock;
 import net.mcreator.grecocraft.block.StrippedCypressLogBlock;
+import net.mcreator.grecocraft.block.MemorialPlateBlock;
+import net.mcreator.grecocraft.entity.GrecoUndeadEntity;
+import net.mcreator.grecocraft.entity.SatyrEntity;
+import net.mcreator.grecocraft.item.AmethystGrecoItem;
 import net.mcreator.grecocraft.item.LeptaItem;
+import net.mcreator.grecocraft.item.NetherWineItem;
+import net.mcreator.grecocraft.item.OliveBranchItem;
 import net.mcreator.grecocraft.item.PouchItem;
+import net.mcreator.grecocraft.item.RodOfAsclepiusItem;
+import net.mcreator.grecocraft.item.SilverSwordItem;
 import net.mcreator.grecocraft.potion.CurseOfTheFallenPotion;
 import net.mcreator.grecocraft.potion.CurseOfUnlearningPotion;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -182,6 +191,57 @@ class ProceduresTest {
 		usePouch(newcomer, ORIGIN);
 		assertEquals(0, count(newcomer, new ItemStack(LeptaItem.block)));
 		assertTrue(newcomer.func_184614_ca().func_196082_o().func_74767_n("tax_collected"));
+	}
+
+	@Test
+	void theSilverSwordHurtsTheUndeadMoreAndLeavesOthersAlone() {
+		ServerWorld world = world();
+		ServerPlayerEntity player = player(world, new ItemStack(SilverSwordItem.block));
+		LivingEntity undead = (LivingEntity) GrecoUndeadEntity.entity.func_200721_a(world);
+		LivingEntity satyr = (LivingEntity) SatyrEntity.entity.func_200721_a(world);
+		float undeadHealth = undead.func_110143_aJ();
+		float satyrHealth = satyr.func_110143_aJ();
+		ItemStack sword = player.func_184614_ca();
+		sword.func_77973_b().func_77644_a(sword, undead, player);
+		sword.func_77973_b().func_77644_a(sword, satyr, player);
+		float lost = undeadHealth - undead.func_110143_aJ();
+		assertTrue(lost == 2 || lost == 4, "lost " + lost);
+		assertTrue(undead.func_189748_bU().func_76363_c());
+		assertEquals(satyrHealth, satyr.func_110143_aJ());
+	}
+
+	@Test
+	void theRodOfAsclepiusWearsWithEachUseAndIsUsedUpWhenItBreaks() {
+		ServerWorld world = world();
+		ItemStack rods = new ItemStack(RodOfAsclepiusItem.block);
+		ServerPlayerEntity player = player(world, rods);
+		for (int use = 1; use < 64; use++) {
+			rods.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+			assertEquals(use, rods.func_77952_i());
+		}
+		rods.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		assertTrue(rods.func_190926_b());
+		assertEquals(0, rods.func_77952_i());
+	}
+
+	@Test
+	void theMemorialPlateTakesTheOfferingAndGrantsPlacationOnce() {
+		ServerWorld world = world();
+		world.func_175656_a(ORIGIN, MemorialPlateBlock.block.func_176223_P());
+		ServerPlayerEntity player = player(world, new ItemStack(OliveBranchItem.block));
+		BlockRayTraceResult hit = new BlockRayTraceResult(null, Direction.UP, ORIGIN, false);
+		MemorialPlateBlock.block.func_225533_a_(world.func_180495_p(ORIGIN), world, ORIGIN, player, Hand.MAIN_HAND, hit);
+		assertFalse(done(player, "placation"));
+		assertTrue(player.getChat().get(0).startsWith("Take the blood without appeasing The Fallen"));
+		player.field_71071_by.func_70441_a(new ItemStack(AmethystGrecoItem.block, 2));
+		player.field_71071_by.func_70441_a(new ItemStack(NetherWineItem.block));
+		MemorialPlateBlock.block.func_225533_a_(world.func_180495_p(ORIGIN), world, ORIGIN, player, Hand.MAIN_HAND, hit);
+		assertTrue(done(player, "placation"));
+		assertEquals(0, count(player, new ItemStack(OliveBranchItem.block)));
+		assertEquals(1, count(player, new ItemStack(AmethystGrecoItem.block)));
+		assertEquals(0, count(player, new ItemStack(NetherWineItem.block)));
+		MemorialPlateBlock.block.func_225533_a_(world.func_180495_p(ORIGIN), world, ORIGIN, player, Hand.MAIN_HAND, hit);
+		assertEquals("You have already appeased The Fallen!", player.getChat().get(1));
 	}
 
 	@Test

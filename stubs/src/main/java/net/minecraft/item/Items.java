@@ -24,6 +24,7 @@ public class Items {
 	}
 
 	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
+	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);
