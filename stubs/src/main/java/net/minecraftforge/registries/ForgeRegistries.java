@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.ResourceLocation;
@@ -22,6 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = create("mob_effect", Effect.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event", SoundEvent.class);
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_type", EntityType.class);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = create("menu", ContainerType.class);
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature", Feature.class);
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome", Biome.class);
 

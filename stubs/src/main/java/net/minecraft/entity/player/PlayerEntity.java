@@ -9,6 +9,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
@@ -82,5 +83,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The chat lines this player was sent (stand-in reader). */
 	public List<String> getChat() {
 		return chat;
+	}
+
+	/** The container open on this player's screen; null when none. */
+	public Container field_71070_bA;
+
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 }

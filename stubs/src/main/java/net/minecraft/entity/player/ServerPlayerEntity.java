@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
@@ -16,5 +18,16 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
+	}
+
+	/** Closes the container; the close packet makes this player's client drop its window. */
+	@Override
+	public void func_71053_j() {
+		super.func_71053_j();
+		ClientPlayerEntity client = Minecraft.func_71410_x().field_71439_g;
+		if (client != null && client.serverPlayer == this) {
+			client.field_71070_bA = null;
+			Minecraft.func_71410_x().func_147108_a(null);
+		}
 	}
 }
