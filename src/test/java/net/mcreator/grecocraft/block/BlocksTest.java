@@ -112,7 +112,7 @@ class BlocksTest {
 			assertSame(untabbed.contains(name.func_110623_a()) ? null : GrecocraftItemGroup.tab, item.func_77640_w(), name.toString());
 			blocks++;
 		}
-		assertEquals(50, blocks);
+		assertEquals(51, blocks);
 		assertSame(AmethystGrecoItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("grecocraft:amethyst_greco")));
 		assertSame(GrecocraftItemGroup.tab, AmethystGrecoItem.block.func_77640_w());
 	}
