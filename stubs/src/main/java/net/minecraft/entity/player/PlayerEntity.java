@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.text.ITextComponent;
@@ -102,5 +103,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public float func_70047_e() {
 		return 1.62F;
+	}
+
+	/** The container open on this player's screen; null when none. */
+	public Container field_71070_bA;
+
+	public void func_71053_j() {
+		field_71070_bA = null;
 	}
 }
