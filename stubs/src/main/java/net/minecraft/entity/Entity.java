@@ -119,4 +119,8 @@ public abstract class Entity {
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return LazyOptional.empty();
 	}
+
+	/** Sets the body's yaw; a plain entity has none (living ones do). */
+	public void func_181013_g(float offset) {
+	}
 }

@@ -84,4 +84,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(factory, classification, width, height, immuneToFire);
 		}
 	}
+
+	/** Vanilla mobs that biomes spawn: their types only, the mobs themselves are not modelled. */
+	public static final EntityType<MobEntity> field_200737_ac = vanilla("sheep", Builder.<MobEntity>func_220322_a(null, EntityClassification.CREATURE)),
+			field_200783_W = vanilla("parrot", Builder.<MobEntity>func_220322_a(null, EntityClassification.CREATURE)),
+			field_205137_n = vanilla("dolphin", Builder.<MobEntity>func_220322_a(null, EntityClassification.WATER_CREATURE)),
+			field_204262_at = vanilla("tropical_fish", Builder.<MobEntity>func_220322_a(null, EntityClassification.WATER_AMBIENT));
 }

@@ -1,6 +1,10 @@
 // Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
 package net.minecraft.util;
 
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
 public enum Direction implements IStringSerializable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -52,5 +56,20 @@ public enum Direction implements IStringSerializable {
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
+
+		private final List<Direction> faces;
+
+		Plane(Direction... faces) {
+			this.faces = Arrays.asList(faces);
+		}
+
+		@Override
+		public Iterator<Direction> iterator() {
+			return faces.iterator();
+		}
 	}
 }

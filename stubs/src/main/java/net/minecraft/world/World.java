@@ -16,9 +16,12 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.DynamicRegistries;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.storage.IWorldInfo;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A world held in plain maps: block states by position (unset is air), the entities added, the
@@ -159,5 +162,25 @@ public abstract class World implements IWorld {
 		public boolean func_76061_m() {
 			return thundering;
 		}
+	}
+
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	private final DynamicRegistries registries = new DynamicRegistries();
+
+	/** The biome set at the position, else plains. */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		Biome biome = biomes.get(pos);
+		return biome != null ? biome : ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains"));
+	}
+
+	/** Sets the biome at the position (stand-in setter). */
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(pos, biome);
+	}
+
+	@Override
+	public DynamicRegistries func_241828_r() {
+		return registries;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.util.registry;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
 
 public abstract class Registry<T> implements Iterable<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
@@ -16,4 +17,6 @@ public abstract class Registry<T> implements Iterable<T> {
 		((MutableRegistry<V>) registry).func_218381_a(name, value);
 		return value;
 	}
+
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
 }

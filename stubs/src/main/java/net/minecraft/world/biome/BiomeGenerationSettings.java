@@ -7,12 +7,16 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	BiomeGenerationSettings(List<List<Supplier<ConfiguredFeature<?, ?>>>> features, ConfiguredSurfaceBuilder<?> surfaceBuilder, List<StructureFeature> structures) {
 		this.features = features;
+		this.surfaceBuilder = surfaceBuilder;
+		this.structures = structures;
 	}
 
 	/** The features of each decoration stage, by the stage's ordinal. */
@@ -37,7 +41,31 @@ public class BiomeGenerationSettings {
 			List<List<Supplier<ConfiguredFeature<?, ?>>>> copy = new ArrayList<>();
 			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : features)
 				copy.add(new ArrayList<>(stage));
-			return new BiomeGenerationSettings(copy);
+			return new BiomeGenerationSettings(copy, surfaceBuilder, new ArrayList<>(structures));
 		}
+
+		protected ConfiguredSurfaceBuilder<?> surfaceBuilder;
+		protected final List<StructureFeature> structures = new ArrayList<>();
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_242516_a(StructureFeature structure) {
+			structures.add(structure);
+			return this;
+		}
+	}
+
+	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	private final List<StructureFeature> structures;
+
+	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
+		return () -> surfaceBuilder;
+	}
+
+	public List<StructureFeature> func_242487_a() {
+		return structures;
 	}
 }

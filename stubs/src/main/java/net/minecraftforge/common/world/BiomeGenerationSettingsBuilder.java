@@ -13,6 +13,8 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			features.get(stage.ordinal()).addAll(original.func_242498_c().get(stage.ordinal()));
+		surfaceBuilder = original.func_242500_d().get();
+		structures.addAll(original.func_242487_a());
 	}
 
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {

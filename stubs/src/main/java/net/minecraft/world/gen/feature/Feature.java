@@ -5,7 +5,9 @@ import java.util.Random;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -32,5 +34,23 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	@SuppressWarnings("unchecked")
 	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 		return func_241855_a(reader, generator, random, pos, (FC) config);
+	}
+
+	/** Vanilla's random patch, flower and seagrass features, not modelled: markers that place nothing. */
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = unmodelled(), field_227247_y_ = unmodelled();
+	public static final Feature<ProbabilityConfig> field_203234_at = unmodelled();
+
+	private static <FC> Feature<FC> unmodelled() {
+		return new Feature<FC>(null) {
+			@Override
+			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
+				return false;
+			}
+		};
+	}
+
+	/** Whether the block at the position is air. */
+	public static boolean func_236297_b_(IBlockReader world, BlockPos pos) {
+		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 }

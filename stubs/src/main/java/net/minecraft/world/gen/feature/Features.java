@@ -27,5 +27,22 @@ public class Features {
 				return Stream.of(new BlockPos(x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z), z));
 			}
 		}.func_227446_a_(null);
+		/** Vanilla's patch and seagrass-disk placements, not modelled: markers that give no positions. */
+		public static final ConfiguredPlacement<?> field_244002_m = unmodelled(), field_244003_n = unmodelled();
+
+		private static ConfiguredPlacement<?> unmodelled() {
+			return new Placement<Object>() {
+				@Override
+				public Stream<BlockPos> func_241857_a(ISeedReader world, Random random, Object config, BlockPos pos) {
+					return Stream.empty();
+				}
+			}.func_227446_a_(null);
+		}
+	}
+
+	/** Vanilla's grass and flower patch configs, not modelled: markers. */
+	public static class Configs {
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_(),
+				field_243980_d = new BlockClusterFeatureConfig.Builder(null, null).func_227322_d_();
 	}
 }

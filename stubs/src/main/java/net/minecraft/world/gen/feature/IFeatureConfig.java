@@ -2,4 +2,5 @@
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
 }

@@ -14,4 +14,19 @@ public abstract class Placement<DC> {
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}
+
+	/** Vanilla's count by noise: the noise is not modelled, so it gives no positions. */
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<NoiseDependant>() {
+		@Override
+		public Stream<BlockPos> func_241857_a(ISeedReader world, Random random, NoiseDependant config, BlockPos pos) {
+			return Stream.empty();
+		}
+	};
+	/** Passes the position on unchanged. */
+	public static final Placement<IPlacementConfig> field_215022_h = new Placement<IPlacementConfig>() {
+		@Override
+		public Stream<BlockPos> func_241857_a(ISeedReader world, Random random, IPlacementConfig config, BlockPos pos) {
+			return Stream.of(pos);
+		}
+	};
 }
