@@ -139,4 +139,8 @@ public abstract class Entity {
 	public double func_226280_cw_() {
 		return posY + func_70047_e();
 	}
+
+	/** Sets the body's yaw; a plain entity has none (living ones do). */
+	public void func_181013_g(float offset) {
+	}
 }
