@@ -1,13 +1,18 @@
 package net.mcreator.grecocraft.entity;
 
 import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.entity.renderer.ArchitektonRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @GrecocraftModElements.ModElement.Tag
 public class ArchitektonEntity extends GrecocraftModElements.ModElement {
@@ -27,6 +32,12 @@ public class ArchitektonEntity extends GrecocraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ArchitektonRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -1,6 +1,7 @@
 package net.mcreator.grecocraft.entity;
 
 import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.entity.renderer.DomesticatedHippalectryonRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -8,9 +9,13 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -33,6 +38,12 @@ public class DomesticatedHippalectryonEntity extends GrecocraftModElements.ModEl
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DomesticatedHippalectryonRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -1,6 +1,7 @@
 package net.mcreator.grecocraft.entity;
 
 import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.entity.renderer.OplitisRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -9,7 +10,11 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @GrecocraftModElements.ModElement.Tag
 public class OplitisEntity extends GrecocraftModElements.ModElement {
@@ -29,6 +34,12 @@ public class OplitisEntity extends GrecocraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new OplitisRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends TameableEntity {

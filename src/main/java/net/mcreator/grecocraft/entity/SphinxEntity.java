@@ -1,12 +1,17 @@
 package net.mcreator.grecocraft.entity;
 
 import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.entity.renderer.SphinxRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @GrecocraftModElements.ModElement.Tag
 public class SphinxEntity extends GrecocraftModElements.ModElement {
@@ -26,6 +31,12 @@ public class SphinxEntity extends GrecocraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new SphinxRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
