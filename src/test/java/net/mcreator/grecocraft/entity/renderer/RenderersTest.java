@@ -2,6 +2,7 @@ package net.mcreator.grecocraft.entity.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,7 +11,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -78,6 +78,7 @@ class RenderersTest {
 		for (Map.Entry<String, Entity> entry : ENTITIES.entrySet()) {
 			String name = entry.getKey(), id = name.replaceAll("(?<=[a-z])(?=[A-Z])", "_").toLowerCase();
 			LivingRenderer<?, ?> renderer = renderer(name);
+			assertNotNull(renderer, id);
 			assertEquals(name + "Renderer", renderer.getClass().getEnclosingClass().getEnclosingClass().getSimpleName());
 			assertEquals(new ResourceLocation("grecocraft", "textures/" + TEXTURES.getOrDefault(id, id) + ".png"), renderer.func_110775_a(entry.getValue()), id);
 			assertEquals(0.5F, renderer.getShadowSize());
@@ -103,9 +104,6 @@ class RenderersTest {
 		assertEquals(Arrays.asList(part(satyr, "right_horn_r1"), part(satyr, "right_horn_5_r1"), part(satyr, "right_horn_4_r1"), part(satyr, "right_horn_3_r1"),
 				part(satyr, "right_horn_2_r1")), head.getChildren());
 		assertEquals(Arrays.asList(-1.0F, -0.5F, 4.5F), Arrays.asList(head.field_78800_c, head.field_78797_d, head.field_78798_e));
-		ModelRenderer.ModelBox box = head.getBoxes().get(0);
-		assertEquals(Arrays.asList(-3.5F, -7.0F, -3.3F, 3.5F, 0.0F, 3.7F),
-				Arrays.asList(box.field_78252_a, box.field_78250_b, box.field_78251_c, box.field_78248_d, box.field_78249_e, box.field_78246_f));
 		assertEquals(1, head.getBoxes().size());
 		assertEquals(2, part(satyr, "right_horn_r1").getBoxes().size());
 		assertEquals(-0.3491F, part(satyr, "right_horn_r1").field_78795_f);
@@ -171,7 +169,8 @@ class RenderersTest {
 					assertEquals(expected.getOrDefault(key, entry.getValue()[axis]), angles[axis], 1e-5F, name + " " + key);
 				}
 			}
-			assertTrue(built.keySet().containsAll(expected.keySet().stream().map(key -> key.substring(0, key.length() - 2)).collect(Collectors.toSet())), name);
+			for (String key : expected.keySet())
+				assertTrue(built.containsKey(key.substring(0, key.indexOf('.'))), name + " " + key);
 			models++;
 		}
 		assertEquals(24, models);

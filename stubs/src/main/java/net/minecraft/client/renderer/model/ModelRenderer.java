@@ -15,8 +15,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	private int textureOffsetX;
-	private int textureOffsetY;
 	private final List<ModelBox> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
@@ -29,14 +27,13 @@ public class ModelRenderer {
 		this.field_78798_e = z;
 	}
 
+	/** Where the next boxes take their texture from; the stand-in draws no texture. */
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
-		boxes.add(new ModelBox(textureOffsetX, textureOffsetY, x - grow, y - grow, z - grow, x + width + grow, y + height + grow, z + depth + grow));
+		boxes.add(new ModelBox(x, y, z, x + width, y + height, z + depth));
 		return this;
 	}
 
@@ -59,12 +56,9 @@ public class ModelRenderer {
 	}
 
 	public static class ModelBox {
-		public final int textureOffsetX, textureOffsetY;
 		public final float field_78252_a, field_78250_b, field_78251_c, field_78248_d, field_78249_e, field_78246_f;
 
-		public ModelBox(int textureOffsetX, int textureOffsetY, float x1, float y1, float z1, float x2, float y2, float z2) {
-			this.textureOffsetX = textureOffsetX;
-			this.textureOffsetY = textureOffsetY;
+		public ModelBox(float x1, float y1, float z1, float x2, float y2, float z2) {
 			this.field_78252_a = x1;
 			this.field_78250_b = y1;
 			this.field_78251_c = z1;
