@@ -1,6 +1,7 @@
 package net.mcreator.grecocraft.item;
 
 import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.entity.renderer.HeliosBowRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -17,6 +18,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -38,6 +41,12 @@ public class HeliosBowItem extends GrecocraftModElements.ModElement {
 		arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("helios_bow_arrow").setRegistryName("helios_bow_arrow"));
 		elements.entities.add(() -> arrow);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HeliosBowRenderer.ModelRegisterHandler());
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.grecocraft.item;
 
 import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.entity.renderer.HippalectryonEggRenderer;
 import net.mcreator.grecocraft.itemgroup.GrecocraftItemGroup;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -15,6 +16,8 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -36,6 +39,12 @@ public class HippalectryonEggItem extends GrecocraftModElements.ModElement {
 		arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f)
 				.func_206830_a("hippalectryon_egg_thrown").setRegistryName("hippalectryon_egg_thrown"));
 		elements.entities.add(() -> arrow);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HippalectryonEggRenderer.ModelRegisterHandler());
 	}
 
 	public static class ItemRanged extends Item {
