@@ -1,13 +1,21 @@
 package net.mcreator.grecocraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.mcreator.grecocraft.GrecocraftModElements;
 import net.mcreator.grecocraft.entity.renderer.DomesticatedHippalectryonRenderer;
+import net.mcreator.grecocraft.procedures.DomesticatedHippalectryonOnEntityTickUpdateProcedure;
+import net.mcreator.grecocraft.procedures.DomesticatedHippalectryonRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -62,6 +70,47 @@ public class DomesticatedHippalectryonEntity extends GrecocraftModElements.ModEl
 			if (this.func_70089_S() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
 				return combined.cast();
 			return super.getCapability(capability, side);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = ActionResultType.SUCCESS;
+			super.func_230254_b_(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DomesticatedHippalectryonRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				DomesticatedHippalectryonOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -1,11 +1,16 @@
 package net.mcreator.grecocraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.mcreator.grecocraft.GrecocraftModElements;
 import net.mcreator.grecocraft.entity.renderer.NemeanLionRenderer;
+import net.mcreator.grecocraft.procedures.NemeanLionEntityIsHurtProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -42,6 +47,27 @@ public class NemeanLionEntity extends GrecocraftModElements.ModElement {
 	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			World world = this.field_70170_p;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				NemeanLionEntityIsHurtProcedure.executeProcedure($_dependencies);
+			}
+			return super.func_70097_a(source, amount);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.grecocraft.item;
 
 import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.entity.HippalectryonChickEntity;
 import net.mcreator.grecocraft.entity.renderer.HippalectryonEggRenderer;
 import net.mcreator.grecocraft.itemgroup.GrecocraftItemGroup;
 import net.minecraft.entity.EntityClassification;
@@ -13,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -83,6 +85,26 @@ public class HippalectryonEggItem extends GrecocraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
+		}
+
+		/**
+		 * Where the egg lands a chick may hatch, as from a thrown chicken egg: one egg in eight, and
+		 * four chicks once in 32 of those.
+		 */
+		@Override
+		protected void func_70227_a(RayTraceResult result) {
+			super.func_70227_a(result);
+			if (!this.field_70170_p.func_201670_d()) {
+				if (this.field_70170_p.field_73012_v.nextInt(8) == 0) {
+					int count = this.field_70170_p.field_73012_v.nextInt(32) == 0 ? 4 : 1;
+					for (int i = 0; i < count; i++) {
+						HippalectryonChickEntity.CustomEntity chick = new HippalectryonChickEntity.CustomEntity(HippalectryonChickEntity.entity, this.field_70170_p);
+						chick.func_70012_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70177_z, 0.0F);
+						this.field_70170_p.func_217376_c(chick);
+					}
+				}
+				this.func_70106_y();
+			}
 		}
 	}
 }

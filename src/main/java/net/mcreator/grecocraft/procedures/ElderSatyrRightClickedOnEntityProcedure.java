@@ -230,7 +230,6 @@ public class ElderSatyrRightClickedOnEntityProcedure
 				}
 			}
 		}
-		// Unlike the other wines, the 20% hint leaves the nether wine in place.
 		if ((((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
@@ -242,9 +241,6 @@ public class ElderSatyrRightClickedOnEntityProcedure
 							new StringTextComponent("I've heard of a special wine that is out of this world"),
 							(false));
 				}
-			} else {
-				// This call runs before the next roll. Each non-hint outcome therefore makes two
-				// _stktoremove calls: this one, and the one in whichever nested branch follows.
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(NetherWineItem.block,
 							(int) (1));
@@ -254,6 +250,7 @@ public class ElderSatyrRightClickedOnEntityProcedure
 									((PlayerEntity) sourceentity).field_71069_bz
 											.func_234641_j_());
 				}
+			} else {
 				// Once this point is reached, the chances are 20%, 16% and 64%. Overall that gives
 				// 16%, 12.8% and 51.2%, the same as for the other wines.
 				if (Math.random() < 0.2) {

@@ -60,7 +60,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
-class ProceduresTest {
+public class ProceduresTest {
 	private static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
 
 	@BeforeAll
@@ -68,27 +68,27 @@ class ProceduresTest {
 		Launcher.load();
 	}
 
-	static ServerWorld world() {
+	public static ServerWorld world() {
 		return new ServerWorld(World.field_234918_g_);
 	}
 
-	static ServerPlayerEntity player(ServerWorld world, ItemStack held) {
+	public static ServerPlayerEntity player(ServerWorld world, ItemStack held) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_184611_a(Hand.MAIN_HAND, held);
 		return player;
 	}
 
-	static void grant(ServerPlayerEntity player, String name) {
+	public static void grant(ServerPlayerEntity player, String name) {
 		Advancement advancement = player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("grecocraft", name));
 		for (String criterion : player.func_192039_O().func_192747_a(advancement).func_192107_d())
 			player.func_192039_O().func_192750_a(advancement, criterion);
 	}
 
-	static boolean done(ServerPlayerEntity player, String name) {
+	public static boolean done(ServerPlayerEntity player, String name) {
 		return player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("grecocraft", name))).func_192105_a();
 	}
 
-	static int count(ServerPlayerEntity player, ItemStack kind) {
+	public static int count(ServerPlayerEntity player, ItemStack kind) {
 		return player.field_71071_by.field_70462_a.stream().filter(s -> s.func_77973_b() == kind.func_77973_b()).mapToInt(ItemStack::func_190916_E).sum();
 	}
 

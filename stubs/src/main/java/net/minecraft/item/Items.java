@@ -25,6 +25,16 @@ public class Items {
 
 	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
 	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151041_m = register("wooden_sword", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151052_q = register("stone_sword", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151010_B = register("golden_sword", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151048_u = register("diamond_sword", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151053_p = register("wooden_axe", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151049_t = register("stone_axe", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151006_E = register("golden_axe", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151036_c = register("iron_axe", new Item(new Item.Properties().func_200917_a(1)));
+	public static final Item field_151056_x = register("diamond_axe", new Item(new Item.Properties().func_200917_a(1)));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

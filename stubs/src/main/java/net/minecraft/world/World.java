@@ -208,6 +208,8 @@ public abstract class World implements IWorld {
 		gameTime++;
 		info.dayTime++;
 		scheduledTicks.runDue(world);
+		for (Entity entity : getEntities())
+			entity.func_70071_h_();
 	}
 
 	private final Map<BlockPos, Biome> biomes = new HashMap<>();

@@ -8,11 +8,28 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 
 /** The types each biome was given. */
 public class BiomeDictionary {
 	private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	static {
+		vanilla("plains", Type.PLAINS);
+		vanilla("mountains", Type.MOUNTAIN);
+		vanilla("gravelly_mountains", Type.MOUNTAIN);
+		vanilla("mountain_edge", Type.MOUNTAIN);
+		vanilla("snowy_mountains", Type.SNOWY);
+		vanilla("savanna_plateau", Type.SAVANNA);
+		vanilla("shattered_savanna_plateau", Type.SAVANNA);
+	}
+
+	/** The types Forge gives the vanilla biomes that the stand-in knows. */
+	private static void vanilla(String name, Type... types) {
+		addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation(name)), types);
+	}
 
 	public static void addTypes(RegistryKey<Biome> biome, Type... types) {
 		TYPES.computeIfAbsent(biome, key -> EnumSet.noneOf(Type.class)).addAll(Arrays.asList(types));

@@ -1,0 +1,32 @@
+package net.mcreator.grecocraft.item;
+
+import net.mcreator.grecocraft.GrecocraftModElements;
+import net.mcreator.grecocraft.itemgroup.GrecocraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pan's flute, which tells how a hippalectryon fares.
+ */
+@GrecocraftModElements.ModElement.Tag
+public class PansFluteItem extends GrecocraftModElements.ModElement {
+	@ObjectHolder("grecocraft:pans_flute")
+	public static final Item block = null;
+
+	public PansFluteItem(GrecocraftModElements instance) {
+		super(instance, 3026);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(GrecocraftItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("pans_flute");
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.16.5 (see README): a plain host of the members the mod calls, not the game.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}
