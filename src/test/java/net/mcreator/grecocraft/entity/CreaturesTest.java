@@ -267,6 +267,7 @@ class CreaturesTest {
 			assertTrue(world.getEntities().stream().noneMatch(e -> e.func_200600_R() == HippalectryonEggItem.arrow));
 		}
 		Entity chick = world.getEntities().stream().filter(e -> e.func_200600_R() == HippalectryonChickEntity.entity).findFirst().get();
-		assertEquals(64, chick.func_226278_cu_(), 1);
+		assertEquals(0.5, chick.func_226277_ct_(), 0.2);
+		assertTrue(chick.func_226278_cu_() > 64 && chick.func_226278_cu_() < 66, "hatched at y " + chick.func_226278_cu_());
 	}
 }

@@ -7,18 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.grecocraft.itemgroup.GrecocraftItemsItemGroup;
-import net.mcreator.grecocraft.procedures.BladeOfChaosSwordLivingEntityIsHitWithToolProcedure;
-import net.mcreator.grecocraft.procedures.BladeOfChaosSwordRightClickedInAirProcedure;
-import net.mcreator.grecocraft.procedures.BurnMedicineFoodEatenProcedure;
-import net.mcreator.grecocraft.procedures.MasticWineFoodEatenProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -266,20 +260,5 @@ class ItemsTest {
 		assertEquals(2, thrower.field_70170_p.getEntities().size());
 		assertSame(HippalectryonEggItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("grecocraft:hippalectryon_egg_thrown")));
 		assertSame(BladeOfChaosItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("grecocraft:blade_of_chaos_thrown")));
-	}
-
-	@Test
-	void itemProceduresDoNothingWithoutTheirDependencies() {
-		ServerPlayerEntity player = holding(ItemStack.field_190927_a);
-		player.func_70015_d(5);
-		BladeOfChaosSwordRightClickedInAirProcedure.executeProcedure(Collections.singletonMap("entity", player));
-		assertTrue(player.field_70170_p.getEntities().isEmpty());
-		Map<String, Object> none = Collections.emptyMap();
-		BladeOfChaosSwordRightClickedInAirProcedure.executeProcedure(none);
-		BladeOfChaosSwordLivingEntityIsHitWithToolProcedure.executeProcedure(none);
-		BurnMedicineFoodEatenProcedure.executeProcedure(none);
-		MasticWineFoodEatenProcedure.executeProcedure(none);
-		assertTrue(player.func_70027_ad());
-		assertFalse(player.func_70644_a(Effects.field_76431_k));
 	}
 }

@@ -114,10 +114,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return "Block{" + getRegistryName() + "}";
 	}
 
-	public boolean func_149653_t(BlockState state) {
-		return properties.ticksRandomly;
-	}
-
 	/** A random tick; by default the same as a scheduled tick. */
 	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 		func_225534_a_(state, world, pos, random);

@@ -40,10 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_);
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public ModifiableAttributeInstance func_110148_a(Attribute attribute) {
 		return attributes.func_233779_a_(attribute);
 	}
@@ -58,11 +54,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float func_110138_aP() {
 		return (float) func_110148_a(Attributes.field_233818_a_).func_111126_e();
-	}
-
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
 	}
 
 	public CreatureAttribute func_70668_bt() {

@@ -64,10 +64,6 @@ public final class ItemStack {
 		return !func_190926_b() && func_77958_k() > 0;
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
 	/** The live tag, made on first use. */
 	public CompoundNBT func_196082_o() {
 		if (tag == null)

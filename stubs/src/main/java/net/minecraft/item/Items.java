@@ -8,13 +8,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla items the mod names, registered under minecraft ids. */
 public class Items {
 	public static final Item field_190931_a = register(Blocks.field_150350_a);
-	public static final Item field_221582_j = register(Blocks.field_150348_b);
-	public static final Item field_221574_b = register(Blocks.field_196658_i);
-	public static final Item field_221578_e = register(Blocks.field_150346_d);
-	public static final Item field_221620_aV = register(Blocks.field_196613_bi);
-	public static final Item field_221621_aW = register(Blocks.field_196614_bj);
-	public static final Item field_221623_aY = register(Blocks.field_196616_bl);
-	public static final Item field_221691_cH = register(Blocks.field_222383_bA);
+
+	static {
+		for (Block flower : new Block[]{Blocks.field_196613_bi, Blocks.field_196614_bj, Blocks.field_196616_bl, Blocks.field_222383_bA})
+			register(flower);
+	}
 
 	private static Item register(Block block) {
 		Item item = new BlockItem(block, new Item.Properties());

@@ -9,14 +9,6 @@ import java.util.Set;
 public class CompoundNBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public void func_74757_a(String key, boolean value) {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
@@ -25,22 +17,9 @@ public class CompoundNBT {
 		return func_74771_c(key) != 0;
 	}
 
-	public void func_74774_a(String key, byte value) {
-		values.put(key, value);
-	}
-
 	public byte func_74771_c(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).byteValue() : 0;
-	}
-
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		Object value = values.get(key);
-		return value instanceof Number ? ((Number) value).intValue() : 0;
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -50,23 +29,6 @@ public class CompoundNBT {
 	public double func_74769_h(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
-	}
-
-	public void func_74778_a(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object value = values.get(key);
-		return value instanceof String ? (String) value : "";
-	}
-
-	public void func_218657_a(String key, Object value) {
-		values.put(key, value);
-	}
-
-	public Object func_74781_a(String key) {
-		return values.get(key);
 	}
 
 	public CompoundNBT func_74737_b() {

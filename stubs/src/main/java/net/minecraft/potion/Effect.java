@@ -14,24 +14,12 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	/** Whether the effect acts on this tick. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {
-	}
-
-	public boolean func_76403_b() {
-		return false;
 	}
 
 	/** Runs when the effect starts (or is strengthened) on an entity. */

@@ -34,14 +34,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/**
 	 * Adding the effect again: a higher amplifier replaces it, an equal one with a longer
 	 * duration extends it, anything else leaves it as it is. True when it changed.

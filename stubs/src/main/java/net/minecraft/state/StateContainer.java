@@ -28,10 +28,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public Collection<Property<?>> func_177623_d() {
 		return properties;
 	}

@@ -6,9 +6,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-
 	public final String field_76373_n;
 	private boolean bypassesArmor;
 	private final Entity trueSource;
@@ -26,10 +23,6 @@ public class DamageSource {
 		return new DamageSource("player", player);
 	}
 
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	public DamageSource func_76348_h() {
 		this.bypassesArmor = true;
 		return this;
@@ -42,9 +35,5 @@ public class DamageSource {
 	/** The entity behind the damage (the attacker, not the arrow). */
 	public Entity func_76346_g() {
 		return trueSource;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 }

@@ -37,22 +37,6 @@ public enum Direction implements IStringSerializable {
 		return x != 0 ? 0 : y != 0 ? 1 : 2;
 	}
 
-	/** Clockwise seen from above; UP and DOWN stay. */
-	public Direction func_176746_e() {
-		switch (this) {
-			case NORTH :
-				return EAST;
-			case EAST :
-				return SOUTH;
-			case SOUTH :
-				return WEST;
-			case WEST :
-				return NORTH;
-			default :
-				return this;
-		}
-	}
-
 	@Override
 	public String func_176610_l() {
 		return name().toLowerCase();

@@ -3,10 +3,4 @@ package net.minecraft.util;
 
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
-	public Direction func_185831_a(Direction direction) {
-		for (int i = 0; i < ordinal(); i++)
-			direction = direction.func_176746_e();
-		return direction;
-	}
 }

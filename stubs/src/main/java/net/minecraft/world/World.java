@@ -32,7 +32,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -116,10 +115,6 @@ public abstract class World implements IWorld {
 		return difficulty;
 	}
 
-	public void func_241822_a_(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	@Override
 	public IWorldInfo func_72912_H() {
 		return info;
@@ -128,14 +123,6 @@ public abstract class World implements IWorld {
 	public void func_241113_a_(int clearTime, int rainTime, boolean raining, boolean thundering) {
 		info.raining = raining;
 		info.thundering = thundering;
-	}
-
-	public long func_72820_D() {
-		return info.dayTime;
-	}
-
-	public void func_241114_a_(long dayTime) {
-		info.dayTime = dayTime;
 	}
 
 	public boolean func_72935_r() {
@@ -174,10 +161,6 @@ public abstract class World implements IWorld {
 	@Override
 	public ITickList<Block> func_205220_G_() {
 		return scheduledTicks;
-	}
-
-	public long func_82737_E() {
-		return gameTime;
 	}
 
 	/** Block ticks by game time: each runs once its time has come, if its block is still there. */

@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public class BlockPos implements Comparable<BlockPos> {
-	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
@@ -35,10 +34,6 @@ public class BlockPos implements Comparable<BlockPos> {
 
 	public BlockPos func_177972_a(Direction direction) {
 		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
-	}
-
-	public BlockPos func_177984_a() {
-		return func_177982_a(0, 1, 0);
 	}
 
 	public BlockPos func_177977_b() {

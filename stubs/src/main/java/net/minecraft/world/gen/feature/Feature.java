@@ -19,10 +19,6 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 		this.codec = codec;
 	}
 
-	public Codec<FC> func_236312_a_() {
-		return codec;
-	}
-
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}
