@@ -7,9 +7,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -19,6 +16,7 @@ public class ArachnidEntity extends GrecocraftModElements.ModElement {
 
 	public ArachnidEntity(GrecocraftModElements instance) {
 		super(instance, 2004);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new ArachnidRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -31,12 +29,6 @@ public class ArachnidEntity extends GrecocraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ArachnidRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

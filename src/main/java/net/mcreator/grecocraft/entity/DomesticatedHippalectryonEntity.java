@@ -17,11 +17,8 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -34,6 +31,7 @@ public class DomesticatedHippalectryonEntity extends GrecocraftModElements.ModEl
 
 	public DomesticatedHippalectryonEntity(GrecocraftModElements instance) {
 		super(instance, 2011);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new DomesticatedHippalectryonRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -46,12 +44,6 @@ public class DomesticatedHippalectryonEntity extends GrecocraftModElements.ModEl
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new DomesticatedHippalectryonRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -17,9 +17,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -29,6 +26,7 @@ public class GrecoMonsterSpawnEntityEntity extends GrecocraftModElements.ModElem
 
 	public GrecoMonsterSpawnEntityEntity(GrecocraftModElements instance) {
 		super(instance, 2015);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GrecoMonsterSpawnEntityRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -41,12 +39,6 @@ public class GrecoMonsterSpawnEntityEntity extends GrecocraftModElements.ModElem
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new GrecoMonsterSpawnEntityRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

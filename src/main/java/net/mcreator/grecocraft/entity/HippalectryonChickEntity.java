@@ -15,9 +15,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -27,6 +24,7 @@ public class HippalectryonChickEntity extends GrecocraftModElements.ModElement {
 
 	public HippalectryonChickEntity(GrecocraftModElements instance) {
 		super(instance, 2021);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HippalectryonChickRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -39,12 +37,6 @@ public class HippalectryonChickEntity extends GrecocraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new HippalectryonChickRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends CreatureEntity {

@@ -12,9 +12,6 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -24,6 +21,7 @@ public class NemeanLionEntity extends GrecocraftModElements.ModElement {
 
 	public NemeanLionEntity(GrecocraftModElements instance) {
 		super(instance, 2029);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new NemeanLionRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -36,12 +34,6 @@ public class NemeanLionEntity extends GrecocraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new NemeanLionRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

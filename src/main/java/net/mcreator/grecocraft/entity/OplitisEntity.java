@@ -17,9 +17,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -29,6 +26,7 @@ public class OplitisEntity extends GrecocraftModElements.ModElement {
 
 	public OplitisEntity(GrecocraftModElements instance) {
 		super(instance, 2032);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new OplitisRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -41,12 +39,6 @@ public class OplitisEntity extends GrecocraftModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233813_a_());
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new OplitisRenderer.ModelRegisterHandler());
 	}
 
 	public static class CustomEntity extends TameableEntity {

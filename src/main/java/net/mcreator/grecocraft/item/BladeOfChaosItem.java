@@ -9,11 +9,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -28,6 +29,7 @@ public class BladeOfChaosItem extends GrecocraftModElements.ModElement {
 
 	public BladeOfChaosItem(GrecocraftModElements instance) {
 		super(instance, 943);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BladeOfChaosRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -36,12 +38,6 @@ public class BladeOfChaosItem extends GrecocraftModElements.ModElement {
 		arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("blade_of_chaos_thrown").setRegistryName("blade_of_chaos_thrown"));
 		elements.entities.add(() -> arrow);
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BladeOfChaosRenderer.ModelRegisterHandler());
 	}
 
 	/**
@@ -67,6 +63,16 @@ public class BladeOfChaosItem extends GrecocraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

@@ -13,13 +13,14 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -33,6 +34,7 @@ public class BowOfErosItem extends GrecocraftModElements.ModElement {
 
 	public BowOfErosItem(GrecocraftModElements instance) {
 		super(instance, 944);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BowOfErosRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -41,12 +43,6 @@ public class BowOfErosItem extends GrecocraftModElements.ModElement {
 		arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("bow_of_eros_arrow").setRegistryName("bow_of_eros_arrow"));
 		elements.entities.add(() -> arrow);
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new BowOfErosRenderer.ModelRegisterHandler());
 	}
 
 	/**
@@ -102,6 +98,16 @@ public class BowOfErosItem extends GrecocraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

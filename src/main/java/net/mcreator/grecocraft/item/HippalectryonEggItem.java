@@ -12,14 +12,15 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -33,6 +34,7 @@ public class HippalectryonEggItem extends GrecocraftModElements.ModElement {
 
 	public HippalectryonEggItem(GrecocraftModElements instance) {
 		super(instance, 949);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new HippalectryonEggRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -41,12 +43,6 @@ public class HippalectryonEggItem extends GrecocraftModElements.ModElement {
 		arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.25f, 0.25f)
 				.func_206830_a("hippalectryon_egg_thrown").setRegistryName("hippalectryon_egg_thrown"));
 		elements.entities.add(() -> arrow);
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	@Override
-	public void clientLoad(FMLClientSetupEvent event) {
-		FMLJavaModLoadingContext.get().getModEventBus().register(new HippalectryonEggRenderer.ModelRegisterHandler());
 	}
 
 	public static class ItemRanged extends Item {
@@ -85,6 +81,16 @@ public class HippalectryonEggItem extends GrecocraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(block);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		/**

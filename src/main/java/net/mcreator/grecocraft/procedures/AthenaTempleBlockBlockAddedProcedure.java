@@ -10,9 +10,8 @@ import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 @GrecocraftModElements.ModElement.Tag
 public class AthenaTempleBlockBlockAddedProcedure extends GrecocraftModElements.ModElement {
@@ -21,7 +20,8 @@ public class AthenaTempleBlockBlockAddedProcedure extends GrecocraftModElements.
 	}
 
 	/**
-	 * The Parthenon is Athena's temple: sets an Athena statue at x, y, z, on the server only.
+	 * The Parthenon is Athena's temple: sets an Athena statue on the middle of its slab floor, which
+	 * lies 6 above the template origin x, y, z; on the server only.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
@@ -48,12 +48,12 @@ public class AthenaTempleBlockBlockAddedProcedure extends GrecocraftModElements.
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if (world instanceof ServerWorld) {
-			Entity entityToSpawn = new AthenaStatuesEntity.CustomEntity(AthenaStatuesEntity.entity, (World) world);
-			entityToSpawn.func_70012_b(x, y, z, 0, 0);
+		if (world instanceof IServerWorld) {
+			Entity entityToSpawn = new AthenaStatuesEntity.CustomEntity(AthenaStatuesEntity.entity, ((IServerWorld) world).func_201672_e());
+			entityToSpawn.func_70012_b(x + 3.5, y + 6.5, z + 3.5, 0, 0);
 			entityToSpawn.func_181013_g(0);
 			if (entityToSpawn instanceof MobEntity)
-				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+				((MobEntity) entityToSpawn).func_213386_a((IServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 						(ILivingEntityData) null, (CompoundNBT) null);
 			world.func_217376_c(entityToSpawn);
 		}

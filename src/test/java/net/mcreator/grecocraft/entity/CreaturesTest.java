@@ -13,7 +13,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -234,16 +236,19 @@ class CreaturesTest {
 
 	@Test
 	void theMonsterSpawnerBecomesACreatureOfItsBiomeAndLeavesAnUnknownBiomeAlone() {
-		List<EntityType<?>> plains = Arrays.asList(SatyrEntity.entity, CentaurEntity.entity, ChimeraEntity.entity, CyclopsEntity.entity, HippalectryonEntity.entity);
-		for (String biome : new String[]{"plains", "jungle_hills"}) {
+		Map<String, List<EntityType<?>>> groups = new LinkedHashMap<>();
+		groups.put("plains", Arrays.asList(SatyrEntity.entity, CentaurEntity.entity, ChimeraEntity.entity, CyclopsEntity.entity, HippalectryonEntity.entity));
+		groups.put("snowy_mountains", Arrays.asList(HarpyEntity.entity, CyclopsEntity.entity, HippalectryonEntity.entity));
+		groups.put("jungle_hills", null);
+		for (Map.Entry<String, List<EntityType<?>>> group : groups.entrySet()) {
 			ServerWorld world = world();
-			world.setBiome(new BlockPos(0, 64, 0), ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
+			world.setBiome(new BlockPos(0, 64, 0), ForgeRegistries.BIOMES.getValue(new ResourceLocation(group.getKey())));
 			MobEntity spawner = (MobEntity) spawn(world, GrecoMonsterSpawnEntityEntity.entity);
 			spawner.func_213386_a(world, world.func_175649_E(spawner.func_233580_cy_()), SpawnReason.NATURAL, null, null);
 			List<Entity> left = world.getEntities();
-			if (biome.equals("plains")) {
-				assertEquals(1, left.size());
-				assertTrue(plains.contains(left.get(0).func_200600_R()));
+			if (group.getValue() != null) {
+				assertEquals(1, left.size(), group.getKey());
+				assertTrue(group.getValue().contains(left.get(0).func_200600_R()), group.getKey());
 			} else {
 				assertEquals(Collections.singletonList(spawner), left);
 			}

@@ -38,6 +38,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -200,7 +201,7 @@ class ItemsTest {
 		assertEquals(8, creative.func_71024_bL().func_75116_a());
 	}
 
-	/** The one projectile in the player's world: its type, its sprite, its shooter, where it starts and how it moves. */
+	/** The one projectile in the player's world: its type, its sprite, its shooter, its spawn packet, where it starts and how it moves. */
 	private static void assertShot(ServerPlayerEntity player, EntityType<?> type, Item sprite, double speed) {
 		List<Entity> shot = player.field_70170_p.getEntities();
 		assertEquals(1, shot.size());
@@ -208,6 +209,7 @@ class ItemsTest {
 		assertSame(type, projectile.func_200600_R());
 		assertSame(sprite, ((IRendersAsItem) projectile).func_184543_l().func_77973_b());
 		assertSame(player, projectile.func_234616_v_());
+		assertSame(type, ((NetworkHooks.SpawnEntity) projectile.func_213297_N()).type);
 		assertEquals(64 + 1.62 - 0.1, projectile.func_226278_cu_(), 1e-5);
 		Vector3d motion = projectile.func_213322_ci();
 		assertEquals(0, motion.field_72450_a, 0.1);

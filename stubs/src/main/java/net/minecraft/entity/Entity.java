@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -90,6 +91,11 @@ public abstract class Entity {
 		field_70173_aa++;
 		if (fireTicks > 0)
 			fireTicks--;
+	}
+
+	/** The vanilla spawn packet, from which a client builds only vanilla entities; the stand-in has none. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	/** A player's right-click on this entity. */

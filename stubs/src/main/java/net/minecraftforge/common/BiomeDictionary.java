@@ -21,12 +21,14 @@ public class BiomeDictionary {
 		vanilla("mountains", Type.MOUNTAIN);
 		vanilla("gravelly_mountains", Type.MOUNTAIN);
 		vanilla("mountain_edge", Type.MOUNTAIN);
-		vanilla("snowy_mountains", Type.SNOWY);
-		vanilla("savanna_plateau", Type.SAVANNA);
+		vanilla("snowy_mountains", Type.SNOWY, Type.MOUNTAIN);
+		vanilla("tall_birch_hills", Type.MOUNTAIN);
+		vanilla("dark_forest_hills", Type.MOUNTAIN);
+		vanilla("savanna_plateau", Type.SAVANNA, Type.PLAINS);
 		vanilla("shattered_savanna_plateau", Type.SAVANNA);
 	}
 
-	/** The types Forge gives the vanilla biomes that the stand-in knows. */
+	/** The types Forge gives the vanilla biomes that the stand-in knows, of those the mod reads. */
 	private static void vanilla(String name, Type... types) {
 		addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation(name)), types);
 	}

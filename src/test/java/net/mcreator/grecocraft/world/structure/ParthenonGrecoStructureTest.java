@@ -27,6 +27,7 @@ import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.WorldGenRegion;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -55,7 +56,7 @@ class ParthenonGrecoStructureTest {
 	}
 
 	@Test
-	void placesItsTempleSixBelowGrassOrStoneAndSetsAthenasStatueInTheOverworldOnly() {
+	void placesItsTempleOnGrassOrStoneAndSetsAthenasStatueOnItsFloorInTheOverworldOnly() {
 		assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation("grecocraft:parthenon_greco")), parthenon.field_222737_a);
 		Object[][] cases = {{World.field_234918_g_, Blocks.field_196658_i, true, true, true}, {World.field_234918_g_, Blocks.field_150348_b, true, true, true},
 				{World.field_234918_g_, Blocks.field_150346_d, true, true, false}, {World.field_234918_g_, Blocks.field_196658_i, false, true, false},
@@ -65,19 +66,20 @@ class ParthenonGrecoStructureTest {
 			ServerWorld world = new ServerWorld((RegistryKey<World>) c[0]);
 			world.func_175656_a(new BlockPos(16, 63, 32), ((Block) c[1]).func_176223_P());
 			String name = Arrays.toString(c);
-			assertEquals(c[3], parthenon.func_242765_a(world, null, rolls((Boolean) c[2]), new BlockPos(21, 0, 37)), name);
+			assertEquals(c[3], parthenon.func_242765_a(new WorldGenRegion(world), null, rolls((Boolean) c[2]), new BlockPos(21, 0, 37)), name);
 			boolean placed = (Boolean) c[4];
-			assertSame(placed ? PolishedMarbleSlabBlock.block : Blocks.field_150350_a, world.func_180495_p(new BlockPos(16, 57, 32)).func_177230_c(), name);
-			assertSame(placed ? PolishedMarbleSlabBlock.block : Blocks.field_150350_a, world.func_180495_p(new BlockPos(22, 57, 38)).func_177230_c(), name);
-			assertSame(placed ? PolishedMarblePillarBlock.block : Blocks.field_150350_a, world.func_180495_p(new BlockPos(22, 65, 38)).func_177230_c(), name);
-			assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(19, 58, 35)).func_177230_c(), name);
+			assertSame(placed ? PolishedMarbleSlabBlock.block : c[1], world.func_180495_p(new BlockPos(16, 63, 32)).func_177230_c(), name);
+			assertSame(placed ? PolishedMarbleSlabBlock.block : Blocks.field_150350_a, world.func_180495_p(new BlockPos(22, 63, 38)).func_177230_c(), name);
+			assertSame(placed ? PolishedMarblePillarBlock.block : Blocks.field_150350_a, world.func_180495_p(new BlockPos(22, 71, 38)).func_177230_c(), name);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(19, 64, 35)).func_177230_c(), name);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(16, 62, 32)).func_177230_c(), name);
 			List<Entity> statues = world.getEntities();
 			assertEquals(placed ? 1 : 0, statues.size(), name);
 			if (placed) {
 				Entity statue = statues.get(0);
 				assertTrue(statue instanceof AthenaStatuesEntity.CustomEntity);
 				assertSame(AthenaStatuesEntity.entity, statue.func_200600_R());
-				assertEquals(Arrays.asList(16.0, 57.0, 32.0), Arrays.asList(statue.func_226277_ct_(), statue.func_226278_cu_(), statue.func_226281_cx_()));
+				assertEquals(Arrays.asList(19.5, 63.5, 35.5), Arrays.asList(statue.func_226277_ct_(), statue.func_226278_cu_(), statue.func_226281_cx_()));
 			}
 		}
 	}

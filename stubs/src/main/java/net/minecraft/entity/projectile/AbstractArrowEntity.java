@@ -3,6 +3,7 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -16,4 +17,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_());
 		func_212361_a(shooter);
 	}
+
+	/** What a player picks up where it landed. */
+	protected abstract ItemStack func_184550_j();
 }

@@ -51,7 +51,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * The host's part of loading, as Forge's mod loader does it: scans the mod's classes (the
  * classpath roots holding META-INF/mods.toml), builds the @Mod class, posts the registry events
- * (blocks, then items, then the rest) filling the object holders after each, then the setup
+ * (blocks, then items, then the rest) filling the object holders after each, then the model
+ * registry event (model loading starts with the first resource reload, alongside setup), the setup
  * events, and a BiomeLoadingEvent for each biome it knows.
  */
 public class Launcher {
@@ -84,9 +85,9 @@ public class Launcher {
 				modBus.post(newRegisterEvent(registry));
 				fillObjectHolders(scanData, loader);
 			}
+			modBus.post(new ModelRegistryEvent());
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
-			modBus.post(new ModelRegistryEvent());
 			for (Biome biome : ForgeRegistries.BIOMES) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()));
 				MinecraftForge.EVENT_BUS.post(event);

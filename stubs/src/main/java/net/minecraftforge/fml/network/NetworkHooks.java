@@ -6,9 +6,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -33,5 +36,18 @@ public class NetworkHooks {
 		T container = type.create(windowId, client.field_71071_by, data);
 		client.field_71070_bA = container;
 		Minecraft.func_71410_x().func_147108_a(ScreenManager.getScreenFactory(type).create(container, client.field_71071_by, title));
+	}
+
+	/** Forge's spawn packet, which names the entity's type so that a client can build a modded entity. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new SpawnEntity(entity.func_200600_R());
+	}
+
+	public static class SpawnEntity implements IPacket<Object> {
+		public final EntityType<?> type;
+
+		SpawnEntity(EntityType<?> type) {
+			this.type = type;
+		}
 	}
 }
