@@ -69,18 +69,6 @@ public class DomesticatedHippalectryonOnEntityTickUpdateProcedure extends Grecoc
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			// HungerCount and HappinessCount are each incremented twice per call, here and again
-			// below, while eggTime and PetCount are incremented once. That gives 4000 calls per
-			// Hunger step (8000 / 2), 12000 per Happiness step (24000 / 2), 18000 per pet and
-			// 24000 per egg.
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("HungerCount", (_ent.getPersistentData().func_74769_h("HungerCount") + 1));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("HappinessCount", (_ent.getPersistentData().func_74769_h("HappinessCount") + 1));
-		}
-		{
 			Entity _ent = entity;
 			_ent.getPersistentData().func_74780_a("eggTime", (_ent.getPersistentData().func_74769_h("eggTime") + 1));
 		}

@@ -361,29 +361,26 @@ public class GrecoMonsterSpawnEntityOnInitialEntitySpawnProcedure extends Grecoc
 					entity.func_70106_y();
 			}
 		}
-		// The 0.4 roll is part of the condition. In the other 0.6 this block does nothing and the
-		// entity is kept, unless an earlier group already removed it.
-		if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+		if (world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
 				? BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 						world.func_241828_r().func_243612_b(Registry.field_239720_u_).func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))),
 						BiomeDictionary.Type.SAVANNA)
-				: false) && Math.random() < 0.4) {
-			// Once the 0.4 roll in the condition passes, a satyr is always spawned, and the chain
-			// below then spawns a second creature at the same point: Nemean lion 0.5, chimera 0.5
-			// × 0.4 = 0.2, hippalectryon 0.5 × 0.6 = 0.3. The entity's removal also runs a second
-			// time in every branch.
-			if (!entity.field_70170_p.func_201670_d())
-				entity.func_70106_y();
-			if (world instanceof ServerWorld) {
-				Entity entityToSpawn = new SatyrEntity.CustomEntity(SatyrEntity.entity, (World) world);
-				entityToSpawn.func_70012_b(x, y, z, 0, 0);
-				entityToSpawn.func_181013_g(0);
-				if (entityToSpawn instanceof MobEntity)
-					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-							(ILivingEntityData) null, (CompoundNBT) null);
-				world.func_217376_c(entityToSpawn);
-			}
-			if (Math.random() < 0.5) {
+				: false) {
+			// Satyr 0.4, Nemean lion 0.6 × 0.5 = 0.3, chimera 0.6 × 0.5 × 0.4 = 0.12, hippalectryon
+			// 0.18. Every path removes the entity.
+			if (Math.random() < 0.4) {
+				if (!entity.field_70170_p.func_201670_d())
+					entity.func_70106_y();
+				if (world instanceof ServerWorld) {
+					Entity entityToSpawn = new SatyrEntity.CustomEntity(SatyrEntity.entity, (World) world);
+					entityToSpawn.func_70012_b(x, y, z, 0, 0);
+					entityToSpawn.func_181013_g(0);
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+								(ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+			} else if (Math.random() < 0.5) {
 				if (!entity.field_70170_p.func_201670_d())
 					entity.func_70106_y();
 				if (world instanceof ServerWorld) {

@@ -161,10 +161,6 @@ public class PouchRightClickedOnBlockProcedure extends GrecocraftModElements.Mod
 											.func_192778_a(new ResourceLocation("grecocraft:emperors_journey")))
 									.func_192105_a()
 							: false))) {
-						// metallorychos_advance pays its own 15 and also gates the four grants
-						// nested inside it, which pay nothing without it. With every advancement
-						// done, the total is 9 × 15 = 135 Lepta. Without metallorychos, the
-						// maximum is 4 × 15 = 60.
 						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -176,53 +172,53 @@ public class PouchRightClickedOnBlockProcedure extends GrecocraftModElements.Mod
 								_setstack.func_190920_e((int) 15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-							if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
-									? ((ServerPlayerEntity) entity).func_192039_O()
-											.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-													.func_192778_a(new ResourceLocation("grecocraft:voskos_advance")))
-											.func_192105_a()
-									: false))) {
-								if ((entity instanceof PlayerEntity)) {
-									ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-									_setstack.func_190920_e((int) 15);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-								}
+						}
+						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+								? ((ServerPlayerEntity) entity).func_192039_O()
+										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+												.func_192778_a(new ResourceLocation("grecocraft:voskos_advance")))
+										.func_192105_a()
+								: false))) {
+							if ((entity instanceof PlayerEntity)) {
+								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
+								_setstack.func_190920_e((int) 15);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-							if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
-									? ((ServerPlayerEntity) entity).func_192039_O()
-											.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-													.func_192778_a(new ResourceLocation("grecocraft:psaras_advance")))
-											.func_192105_a()
-									: false))) {
-								if ((entity instanceof PlayerEntity)) {
-									ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-									_setstack.func_190920_e((int) 15);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-								}
+						}
+						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+								? ((ServerPlayerEntity) entity).func_192039_O()
+										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+												.func_192778_a(new ResourceLocation("grecocraft:psaras_advance")))
+										.func_192105_a()
+								: false))) {
+							if ((entity instanceof PlayerEntity)) {
+								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
+								_setstack.func_190920_e((int) 15);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-							if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
-									? ((ServerPlayerEntity) entity).func_192039_O()
-											.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-													.func_192778_a(new ResourceLocation("grecocraft:sidirourgos_advance")))
-											.func_192105_a()
-									: false))) {
-								if ((entity instanceof PlayerEntity)) {
-									ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-									_setstack.func_190920_e((int) 15);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-								}
+						}
+						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+								? ((ServerPlayerEntity) entity).func_192039_O()
+										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+												.func_192778_a(new ResourceLocation("grecocraft:sidirourgos_advance")))
+										.func_192105_a()
+								: false))) {
+							if ((entity instanceof PlayerEntity)) {
+								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
+								_setstack.func_190920_e((int) 15);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-							if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
-									? ((ServerPlayerEntity) entity).func_192039_O()
-											.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-													.func_192778_a(new ResourceLocation("grecocraft:oplitis_advance")))
-											.func_192105_a()
-									: false))) {
-								if ((entity instanceof PlayerEntity)) {
-									ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-									_setstack.func_190920_e((int) 15);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-								}
+						}
+						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+								? ((ServerPlayerEntity) entity).func_192039_O()
+										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+												.func_192778_a(new ResourceLocation("grecocraft:oplitis_advance")))
+										.func_192105_a()
+								: false))) {
+							if ((entity instanceof PlayerEntity)) {
+								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
+								_setstack.func_190920_e((int) 15);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
 					}

@@ -208,11 +208,11 @@ class CreaturesTest {
 		horse.func_70071_h_();
 		assertEquals(1, horse.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertEquals(1, horse.func_70660_b(Effects.field_204839_B).func_76458_c());
-		assertEquals(2, horse.getPersistentData().func_74769_h("HungerCount"));
+		assertEquals(1, horse.getPersistentData().func_74769_h("HungerCount"));
 		for (int tick = 1; tick < 24000; tick++)
 			horse.func_70071_h_();
-		assertEquals(40, horse.getPersistentData().func_74769_h("Hunger"));
-		assertEquals(80, horse.getPersistentData().func_74769_h("Happiness"));
+		assertEquals(70, horse.getPersistentData().func_74769_h("Hunger"));
+		assertEquals(90, horse.getPersistentData().func_74769_h("Happiness"));
 		assertEquals(0, horse.getPersistentData().func_74769_h("eggTime"));
 		ItemEntity egg = (ItemEntity) world.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().get();
 		assertSame(HippalectryonEggItem.block, egg.func_92059_d().func_77973_b());
@@ -239,6 +239,7 @@ class CreaturesTest {
 		Map<String, List<EntityType<?>>> groups = new LinkedHashMap<>();
 		groups.put("plains", Arrays.asList(SatyrEntity.entity, CentaurEntity.entity, ChimeraEntity.entity, CyclopsEntity.entity, HippalectryonEntity.entity));
 		groups.put("snowy_mountains", Arrays.asList(HarpyEntity.entity, CyclopsEntity.entity, HippalectryonEntity.entity));
+		groups.put("shattered_savanna_plateau", Arrays.asList(SatyrEntity.entity, NemeanLionEntity.entity, ChimeraEntity.entity, HippalectryonEntity.entity));
 		groups.put("jungle_hills", null);
 		for (Map.Entry<String, List<EntityType<?>>> group : groups.entrySet()) {
 			ServerWorld world = world();

@@ -176,7 +176,8 @@ public class ProceduresTest {
 		world.func_175656_a(ORIGIN, BankBlockBlock.block.func_176223_P());
 		world.func_175656_a(ORIGIN.func_177982_a(1, 0, 0), Blocks.field_150348_b.func_176223_P());
 		ServerPlayerEntity player = player(world, new ItemStack(PouchItem.block));
-		for (String advancement : new String[]{"emperors_journey", "trapezitis_advance", "metallorychos_advance", "oplitis_advance"})
+		// Each pays on its own: psaras and oplitis without metallorychos.
+		for (String advancement : new String[]{"emperors_journey", "trapezitis_advance", "psaras_advance", "oplitis_advance"})
 			grant(player, advancement);
 		usePouch(player, ORIGIN.func_177982_a(1, 0, 0));
 		assertEquals(0, count(player, new ItemStack(LeptaItem.block)));

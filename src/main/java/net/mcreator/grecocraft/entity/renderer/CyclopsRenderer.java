@@ -152,12 +152,10 @@ public class CyclopsRenderer {
             this.head.field_78795_f = f4 / 57.295776f;
             // Adding π negates the cosine, so this arm mirrors left_arm. Both rest when f1 is 0.
             this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-            // Legs here are driven through field_78796_g, the field head takes from f3, not
-            // field_78795_f as used for the arms. The opposite signs move the two legs in opposite
-            // directions.
-            this.left_leg.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+            // The opposite signs move the two legs in opposite directions.
+            this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
             this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-            this.right_leg.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
         }
     }
 

@@ -150,10 +150,8 @@ class RenderersTest {
 		Map<String, Float> spider = with(armed, "left_leg_1.x", -legs, "left_leg_2.x", legs, "left_leg_3.x", -legs, "left_leg_4.x", legs, "right_leg_1.x", legs,
 				"right_leg_2.x", -legs, "right_leg_3.x", legs, "right_leg_4.x", -legs);
 		Map<String, Map<String, Float>> poses = new HashMap<>();
-		for (String name : new String[]{"Satyr", "QuestingSatyr", "ElderSatyr", "Harpy", "CreamHarpy", "SilverHarpy", "Minotaur"})
+		for (String name : new String[]{"Satyr", "QuestingSatyr", "ElderSatyr", "Harpy", "CreamHarpy", "SilverHarpy", "Minotaur", "Cyclops"})
 			poses.put(name, walker);
-		// The cyclops' legs turn about y.
-		poses.put("Cyclops", with(armed, "left_leg.y", -legs, "right_leg.y", legs));
 		poses.put("Centaur", with(armed, fourLegs));
 		poses.put("NemeanLion", with(head, fourLegs));
 		// The goat head follows the head; the snake tail pitches by the head's yaw.
