@@ -4,6 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 import net.mcreator.grecocraft.GrecocraftModElements;
 import net.mcreator.grecocraft.entity.renderer.DomesticatedHippalectryonRenderer;
+import net.mcreator.grecocraft.item.AquaticHorseshoeItem;
+import net.mcreator.grecocraft.item.CloudHorseshoeItem;
+import net.mcreator.grecocraft.item.SpeedyHorseshoeItem;
 import net.mcreator.grecocraft.procedures.DomesticatedHippalectryonOnEntityTickUpdateProcedure;
 import net.mcreator.grecocraft.procedures.DomesticatedHippalectryonRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
@@ -13,6 +16,8 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -52,7 +57,8 @@ public class DomesticatedHippalectryonEntity extends GrecocraftModElements.ModEl
 		}
 
 		/**
-		 * Slot 0 holds the horseshoe that its tick procedure reads.
+		 * Slot 0 holds the horseshoe that its tick procedure reads; a right-click with a horseshoe
+		 * fits it there.
 		 */
 		private final ItemStackHandler inventory = new ItemStackHandler(1);
 		private final LazyOptional<IItemHandler> combined = LazyOptional.of(() -> inventory);
@@ -65,9 +71,28 @@ public class DomesticatedHippalectryonEntity extends GrecocraftModElements.ModEl
 		}
 
 		@Override
+		public void func_213281_b(CompoundNBT compound) {
+			super.func_213281_b(compound);
+			compound.func_218657_a("InventoryCustom", inventory.serializeNBT());
+		}
+
+		@Override
+		public void func_70037_a(CompoundNBT compound) {
+			super.func_70037_a(compound);
+			inventory.deserializeNBT(compound.func_74775_l("InventoryCustom"));
+		}
+
+		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ActionResultType retval = ActionResultType.SUCCESS;
 			super.func_230254_b_(sourceentity, hand);
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			if (!this.field_70170_p.func_201670_d() && (itemstack.func_77973_b() == CloudHorseshoeItem.block
+					|| itemstack.func_77973_b() == AquaticHorseshoeItem.block || itemstack.func_77973_b() == SpeedyHorseshoeItem.block)) {
+				// The horseshoe there before goes back to the hand
+				sourceentity.func_184611_a(hand, inventory.getStackInSlot(0));
+				inventory.setStackInSlot(0, itemstack);
+			}
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

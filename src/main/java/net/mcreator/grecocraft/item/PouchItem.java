@@ -6,6 +6,7 @@ import java.util.Map;
 import net.mcreator.grecocraft.GrecocraftModElements;
 import net.mcreator.grecocraft.itemgroup.GrecocraftItemGroup;
 import net.mcreator.grecocraft.procedures.PouchRightClickedOnBlockProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,7 +18,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The tax collector's pouch: used on a bank block it collects the tax.
+ * The tax collector's pouch: used on a bank block it collects the tax. Each collection lowers its
+ * taxcounter by 14400; in the inventory it counts back up, and at 0 it may collect again.
  */
 @GrecocraftModElements.ModElement.Tag
 public class PouchItem extends GrecocraftModElements.ModElement {
@@ -57,6 +59,17 @@ public class PouchItem extends GrecocraftModElements.ModElement {
 				PouchRightClickedOnBlockProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
+		}
+
+		@Override
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+			super.func_77663_a(itemstack, world, entity, slot, selected);
+			if (!world.func_201670_d()) {
+				if (itemstack.func_196082_o().func_74769_h("taxcounter") < 0)
+					itemstack.func_196082_o().func_74780_a("taxcounter", (itemstack.func_196082_o().func_74769_h("taxcounter") + 1));
+				if (itemstack.func_196082_o().func_74769_h("taxcounter") >= 0)
+					itemstack.func_196082_o().func_74757_a("tax_collected", (false));
+			}
 		}
 	}
 }

@@ -20,6 +20,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.grecocraft.item.AquaticHorseshoeItem;
 import net.mcreator.grecocraft.item.CloudHorseshoeItem;
 import net.mcreator.grecocraft.item.CyclopsEyeItem;
 import net.mcreator.grecocraft.item.ElpidaItem;
@@ -44,6 +45,7 @@ import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -51,8 +53,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class CreaturesTest {
@@ -181,19 +181,20 @@ class CreaturesTest {
 			assertEquals(2, count(player, new ItemStack(GoldenOliveItem.block)));
 			assertEquals(Arrays.asList("5 minecraft:heart"), world.getParticles().subList(0, 1));
 
-			ItemStack brush = new ItemStack(HorseBrushItem.block);
-			brush.func_196082_o().func_74757_a("pet_reset", true);
-			player.func_184611_a(Hand.MAIN_HAND, brush);
-			rightClick(horse, player);
-			assertEquals(20, horse.getPersistentData().func_74769_h("Happiness"));
-			rightClick(horse, player);
-			assertEquals(20, horse.getPersistentData().func_74769_h("Happiness"));
-			assertEquals("Your horse is not ready to be pet!", player.getChat().get(player.getChat().size() - 1));
+			// A new brush pets once, then again on the next day.
+			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(HorseBrushItem.block));
+			for (long time : new long[]{100, 101, 24000}) {
+				world.func_241114_a_(time);
+				player.func_70071_h_();
+				rightClick(horse, player);
+			}
+			assertEquals(40, horse.getPersistentData().func_74769_h("Happiness"));
+			assertEquals(Arrays.asList("Your horse is not ready to be pet!"), player.getChat());
 
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(PansFluteItem.block));
 			rightClick(horse, player);
 			List<String> chat = player.getChat();
-			assertEquals(Arrays.asList("Happiness:20", "Hunger:95"), chat.subList(chat.size() - 2, chat.size()));
+			assertEquals(Arrays.asList("Happiness:40", "Hunger:95"), chat.subList(chat.size() - 2, chat.size()));
 		}
 	}
 
@@ -203,8 +204,15 @@ class CreaturesTest {
 		LivingEntity horse = spawn(world, DomesticatedHippalectryonEntity.entity);
 		horse.getPersistentData().func_74780_a("Hunger", 100);
 		horse.getPersistentData().func_74780_a("Happiness", 100);
-		((ItemStackHandler) horse.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null)).setStackInSlot(0,
-				new ItemStack(CloudHorseshoeItem.block));
+		ServerPlayerEntity player = player(world, new ItemStack(AquaticHorseshoeItem.block));
+		rightClick(horse, player);
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CloudHorseshoeItem.block));
+		rightClick(horse, player);
+		assertSame(AquaticHorseshoeItem.block, player.func_184614_ca().func_77973_b());
+		LivingEntity loaded = (LivingEntity) DomesticatedHippalectryonEntity.entity.func_200721_a(world);
+		loaded.func_70020_e(horse.func_189511_e(new CompoundNBT()));
+		loaded.func_70071_h_();
+		assertEquals(1, loaded.func_70660_b(Effects.field_204839_B).func_76458_c());
 		horse.func_70071_h_();
 		assertEquals(1, horse.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertEquals(1, horse.func_70660_b(Effects.field_204839_B).func_76458_c());

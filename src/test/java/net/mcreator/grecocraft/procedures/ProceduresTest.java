@@ -171,7 +171,7 @@ public class ProceduresTest {
 	}
 
 	@Test
-	void thePouchPaysPerDoneAdvancementOncePerPouch() {
+	void thePouchPaysPerDoneAdvancementOnceEvery14400Ticks() {
 		ServerWorld world = world();
 		world.func_175656_a(ORIGIN, BankBlockBlock.block.func_176223_P());
 		world.func_175656_a(ORIGIN.func_177982_a(1, 0, 0), Blocks.field_150348_b.func_176223_P());
@@ -183,9 +183,15 @@ public class ProceduresTest {
 		assertEquals(0, count(player, new ItemStack(LeptaItem.block)));
 		usePouch(player, ORIGIN);
 		assertEquals(4 * 15, count(player, new ItemStack(LeptaItem.block)));
+		// Again only after 14400 ticks in the inventory.
+		for (int tick = 0; tick < 14399; tick++)
+			player.func_70071_h_();
 		usePouch(player, ORIGIN);
 		assertEquals(4 * 15, count(player, new ItemStack(LeptaItem.block)));
 		assertEquals(Arrays.asList("You can only collect tax once a day!"), player.getChat());
+		player.func_70071_h_();
+		usePouch(player, ORIGIN);
+		assertEquals(8 * 15, count(player, new ItemStack(LeptaItem.block)));
 
 		ServerPlayerEntity newcomer = player(world, new ItemStack(PouchItem.block));
 		grant(newcomer, "trapezitis_advance");

@@ -93,6 +93,23 @@ public abstract class Entity {
 			fireTicks--;
 	}
 
+	/** Saves the entity: its additional data. */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		func_213281_b(compound);
+		return compound;
+	}
+
+	/** Loads what func_189511_e saved. */
+	public void func_70020_e(CompoundNBT compound) {
+		func_70037_a(compound);
+	}
+
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	protected void func_70037_a(CompoundNBT compound) {
+	}
+
 	/** The vanilla spawn packet, from which a client builds only vanilla entities; the stand-in has none. */
 	public IPacket<?> func_213297_N() {
 		return null;

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
@@ -118,6 +119,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).func_184812_l_())
 			stack.func_190918_g(1);
 		return stack;
+	}
+
+	/** Each tick while the stack is in a player's inventory, at that slot. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
 	/** The use was let go before it finished, with this many ticks left. */

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -78,6 +80,24 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.func_74737_b();
 		return copy;
+	}
+
+	/** Writes the item's id, the count and the tag. */
+	public CompoundNBT func_77955_b(CompoundNBT nbt) {
+		nbt.func_74778_a("id", String.valueOf(func_77973_b().getRegistryName()));
+		nbt.func_74780_a("Count", count);
+		if (tag != null)
+			nbt.func_218657_a("tag", tag.func_74737_b());
+		return nbt;
+	}
+
+	public static ItemStack func_199557_a(CompoundNBT nbt) {
+		if (!nbt.func_74764_b("id"))
+			return field_190927_a;
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(nbt.func_74779_i("id"))), (int) nbt.func_74769_h("Count"));
+		if (nbt.func_74764_b("tag"))
+			stack.tag = nbt.func_74775_l("tag").func_74737_b();
+		return stack;
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Named values; a missing key reads as false, 0 or "". */
-public class CompoundNBT {
+public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public void func_74757_a(String key, boolean value) {
@@ -29,6 +29,29 @@ public class CompoundNBT {
 	public double func_74769_h(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+
+	public void func_74778_a(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String func_74779_i(String key) {
+		Object value = values.get(key);
+		return value instanceof String ? (String) value : "";
+	}
+
+	public void func_218657_a(String key, INBT value) {
+		values.put(key, value);
+	}
+
+	/** The compound under the key; an empty one when there is none. */
+	public CompoundNBT func_74775_l(String key) {
+		Object value = values.get(key);
+		return value instanceof CompoundNBT ? (CompoundNBT) value : new CompoundNBT();
 	}
 
 	public CompoundNBT func_74737_b() {

@@ -125,6 +125,15 @@ public abstract class World implements IWorld {
 		info.thundering = thundering;
 	}
 
+	public long func_72820_D() {
+		return info.dayTime;
+	}
+
+	/** Sets the time of day, as the time command does. */
+	public void func_241114_a_(long time) {
+		info.dayTime = time;
+	}
+
 	public boolean func_72935_r() {
 		long time = info.dayTime % 24000L;
 		return time < 12300L || time > 23850L;

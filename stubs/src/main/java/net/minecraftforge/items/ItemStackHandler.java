@@ -2,6 +2,7 @@
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
 
 public class ItemStackHandler implements IItemHandler {
@@ -23,5 +24,19 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
+	}
+
+	/** Each filled slot under its number. */
+	public CompoundNBT serializeNBT() {
+		CompoundNBT nbt = new CompoundNBT();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).func_190926_b())
+				nbt.func_218657_a(String.valueOf(slot), stacks.get(slot).func_77955_b(new CompoundNBT()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundNBT nbt) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.func_199557_a(nbt.func_74775_l(String.valueOf(slot))));
 	}
 }

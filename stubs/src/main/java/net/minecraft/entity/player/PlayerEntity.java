@@ -56,6 +56,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
+	/** One tick: the living entity's, then the inventory's. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
+
 	public boolean func_184812_l_() {
 		return creative;
 	}

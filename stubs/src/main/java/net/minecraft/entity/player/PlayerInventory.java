@@ -48,6 +48,14 @@ public class PlayerInventory {
 		return stack.func_190926_b();
 	}
 
+	/** Each stack ticks in its slot. */
+	public void func_70429_k() {
+		for (List<ItemStack> part : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < part.size(); i++)
+				if (!part.get(i).func_190926_b())
+					part.get(i).func_77973_b().func_77663_a(part.get(i), field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+	}
+
 	/** Whether any slot holds the stack's item. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (List<ItemStack> part : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
