@@ -98,8 +98,8 @@ public class ParthenonGrecoStructure extends GrecocraftModElements.ModElement {
 							Rotation rotation = Rotation.NONE;
 							Mirror mirror = Mirror.NONE;
 							int x = i + 0;
-							// The template origin is set 6 blocks below the surface block, so the
-							// structure starts partly underground.
+							// The template origin is set 6 blocks below the surface block; the
+							// template's floor lies 6 above its origin, at the surface.
 							int y = j - 6;
 							int z = k + 0;
 							BlockPos spawnTo = new BlockPos(x, y, z);
