@@ -39,7 +39,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -116,11 +115,10 @@ public class GrecoWhiteTulipBlock extends GrecocraftModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// Every placement call is routed through generate so the dimension check
-					// always comes first. The cast assumes the config is a
-					// BlockClusterFeatureConfig.
-					return this.generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// always comes first.
+					return this.generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature

@@ -131,11 +131,11 @@ public class DomesticatedHippalectryonOnEntityTickUpdateProcedure extends Grecoc
 		}
 		if (entity.getPersistentData().func_74769_h("Hunger") <= 40 && entity.getPersistentData().func_74769_h("Happiness") <= 40) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, false, false));
 		}
 		if (entity.getPersistentData().func_74769_h("Hunger") <= 40) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 0, false, false));
 		}
 		// The equality test works because eggTime rises by 1 per call and drops back by exactly
 		// 24000, so it hits 24000 on the dot. The egg is spawned only when world is a World and

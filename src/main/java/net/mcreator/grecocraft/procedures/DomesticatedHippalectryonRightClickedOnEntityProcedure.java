@@ -109,7 +109,7 @@ public class DomesticatedHippalectryonRightClickedOnEntityProcedure
 			}
 		}
 		// The brush works once per set pet_reset flag. The flag is cleared before Happiness rises
-		// by 20, and no cap is applied to Happiness here.
+		// by 20, up to 100.
 		if ((((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
@@ -123,7 +123,7 @@ public class DomesticatedHippalectryonRightClickedOnEntityProcedure
 					: ItemStack.field_190927_a).func_196082_o()
 							.func_74757_a("pet_reset", (false));
 			entity.getPersistentData().func_74780_a("Happiness",
-					(entity.getPersistentData().func_74769_h("Happiness") + 20));
+					Math.min(entity.getPersistentData().func_74769_h("Happiness") + 20, 100));
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z,
 						(x), (y), (z), (int) 5, 3, 3, 3, 1);

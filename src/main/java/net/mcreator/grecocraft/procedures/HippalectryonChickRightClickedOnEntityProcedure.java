@@ -92,8 +92,8 @@ public class HippalectryonChickRightClickedOnEntityProcedure extends GrecocraftM
 					.func_196082_o().func_74767_n("pet_reset"))) {
 				(((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 						.func_74757_a("pet_reset", (false));
-				// Happiness has no upper bound here; each allowed petting adds 20.
-				entity.getPersistentData().func_74780_a("Happiness", (((entity.getPersistentData().func_74769_h("Happiness")) + 20)));
+				// Each allowed petting adds 20, up to 100.
+				entity.getPersistentData().func_74780_a("Happiness", Math.min((entity.getPersistentData().func_74769_h("Happiness")) + 20, 100));
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 5, 3, 3, 3, 1);
 			} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)

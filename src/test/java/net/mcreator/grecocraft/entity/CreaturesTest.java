@@ -225,6 +225,14 @@ class CreaturesTest {
 		ItemEntity egg = (ItemEntity) world.getEntities().stream().filter(e -> e instanceof ItemEntity).findFirst().get();
 		assertSame(HippalectryonEggItem.block, egg.func_92059_d().func_77973_b());
 		assertEquals(Arrays.asList("minecraft:entity.chicken.egg at 0,64,0"), world.getPlayedSounds());
+
+		// A neglected mount is slowed.
+		LivingEntity neglected = spawn(world, DomesticatedHippalectryonEntity.entity);
+		neglected.getPersistentData().func_74780_a("Hunger", 40);
+		neglected.getPersistentData().func_74780_a("Happiness", 40);
+		neglected.func_70071_h_();
+		assertNull(neglected.func_70660_b(Effects.field_76424_c));
+		assertEquals(1, neglected.func_70660_b(Effects.field_76421_d).func_76458_c());
 	}
 
 	@Test

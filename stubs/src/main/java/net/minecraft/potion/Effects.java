@@ -16,6 +16,7 @@ public class Effects {
 
 	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL, 5578058);
 	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL, 8171462);
+	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL, 5926017);
 	public static final Effect field_76432_h = register("instant_health", EffectType.BENEFICIAL, 16262179);
 	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL, 16773073);
 	public static final Effect field_206827_D = register("dolphins_grace", EffectType.BENEFICIAL, 8954814);

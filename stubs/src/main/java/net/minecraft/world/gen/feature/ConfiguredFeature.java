@@ -15,7 +15,7 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 
 /** A feature with its config and its placements; the placement added last is applied first. */
-public class ConfiguredFeature<FC, F extends Feature<FC>> {
+public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
 	private final List<ConfiguredPlacement<?>> placements;
@@ -52,7 +52,7 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 			positions = positions.flatMap(p -> placement.func_241988_a_(reader, random, p));
 		boolean placed = false;
 		for (BlockPos target : positions.collect(Collectors.toList()))
-			placed |= field_222737_a.func_241855_a(reader, generator, random, target, (IFeatureConfig) field_222738_b);
+			placed |= field_222737_a.func_241855_a(reader, generator, random, target, field_222738_b);
 		return placed;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	private final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
@@ -26,17 +26,11 @@ public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	/** Places the feature at the position; false when nothing was placed. */
 	public abstract boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
-	/** The entry world generation calls. */
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(reader, generator, random, pos, (FC) config);
-	}
-
 	/** Vanilla's random patch, flower and seagrass features, not modelled: markers that place nothing. */
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = unmodelled(), field_227247_y_ = unmodelled();
 	public static final Feature<ProbabilityConfig> field_203234_at = unmodelled();
 
-	private static <FC> Feature<FC> unmodelled() {
+	private static <FC extends IFeatureConfig> Feature<FC> unmodelled() {
 		return new Feature<FC>(null) {
 			@Override
 			public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, FC config) {

@@ -12,7 +12,7 @@ import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
 /** Tries a number of nearby positions and sets the flower on each free one where it can stay. */
-public abstract class FlowersFeature<U> extends Feature<U> {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Codec<U> codec) {
 		super(codec);
 	}
