@@ -29,7 +29,7 @@ public class ArachnidRenderer {
 			// The lambda builds a new renderer for each render manager it is given. The 0.5 passed
 			// to MobRenderer is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(ArachnidEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelArachnid(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelArachnid(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// The part before the colon picks the grecocraft asset namespace.
@@ -377,28 +377,28 @@ public class ArachnidRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Adding π (3.1415927) puts the right arm half a cycle behind the left arm, so they
+			// Adding π puts the right arm half a cycle behind the left arm, so they
 			// swing opposite. Arms use a factor of 0.6662 on limbSwing, while legs use 1, so arms
 			// cycle more slowly. For example, with limbSwing 0 and amount 1, the right arm gets
 			// cos(π) = -1 and the left arm gets +1.
-			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Leg signs alternate along each side: left 1 -, left 2 +, left 3 -, left 4 +. Each
 			// right leg takes the opposite sign of the left leg with the same number. For example,
 			// with limbSwing 0 and amount 0.5, left_leg_1 is -0.5, left_leg_2 is +0.5 and
 			// right_leg_1 is +0.5.
-			left_leg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-			left_leg_2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-			left_leg_3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
-			left_leg_4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
+			left_leg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			left_leg_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			left_leg_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			left_leg_4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// 57.295776 is 180/π, which turns the degree inputs into radians. For example,
 			// netHeadYaw 90 gives 1.5708.
 			head.field_78796_g = netHeadYaw / 57.295776F;
 			head.field_78795_f = headPitch / 57.295776F;
-			right_leg_2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+			right_leg_2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			right_leg_3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-			right_leg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0F * limbSwingAmount;
-			right_leg_4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -1.0F * limbSwingAmount;
+			right_leg_3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			right_leg_1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			right_leg_4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

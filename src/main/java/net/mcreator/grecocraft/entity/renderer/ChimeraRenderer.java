@@ -303,8 +303,8 @@ public class ChimeraRenderer {
 		}
 
 		/**
-		 * Diagonal legs swing together: right_front and left_back take the positive factor,
-		 * left_front and right_back the negative. All four use the same MathHelper value of
+		 * Legs on the same side swing together: the right legs take the positive factor, the
+		 * left legs the negative. All four use the same MathHelper value of
 		 * limbSwing, so a limbSwingAmount of 0 puts every leg at an x angle of 0.
 		 */
 		@Override

@@ -121,8 +121,8 @@ public class CreamHarpyRenderer {
             left_leg = new ModelRenderer(this);
             left_leg.func_78793_a(2.0F, 14.0F, 1.0F);
             // right_leg repeats these foot boxes and the knee, lower-leg and claw children with
-            // the same offsets. Only the root pivot x (2.0 here, -3.0 there) and some texture
-            // offsets differ, so edits to one leg need mirroring in the other.
+            // the same offsets. Only the root pivot x (2.0 here, -3.0 there), the upper leg's
+            // x and some texture offsets differ, so edits to one leg need mirroring in the other.
             left_leg.func_78784_a(9, 61).func_228303_a_(-1.0F, 9.0F, -1.0F, 2.0F, 1.0F, 3.0F, 0.0F, false);
             left_leg.func_78784_a(4, 63).func_228303_a_(-0.5F, 9.0F, 2.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 

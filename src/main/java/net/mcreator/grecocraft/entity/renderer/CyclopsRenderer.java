@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * Client-only, like the harpy renderer, so common code must never reference it.
+ * Client-only, so common code must never reference it.
  */
 @OnlyIn(Dist.CLIENT)
 public class CyclopsRenderer {

@@ -31,7 +31,7 @@ public class DomesticatedHippalectryonRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(DomesticatedHippalectryonEntity.entity,
 					renderManager -> {
 						// The third argument is the shadow radius in blocks.
-						return new MobRenderer(renderManager, new ModelHippalectryon(), (float) 0.5) {
+						return new MobRenderer(renderManager, new ModelHippalectryon(), 0.5f) {
 							// Every entity of this type gets the same texture, whatever its state.
 							public ResourceLocation func_110775_a(Entity entity) {
 								return new ResourceLocation("grecocraft:textures/hippalectryon.png");

@@ -25,7 +25,7 @@ public class FireSphinxRenderer {
 			// Every FireSphinxEntity gets this renderer, with a shadow radius of 0.5 and one fixed
 			// texture, so all instances look the same.
 			RenderingRegistry.registerEntityRenderingHandler(FireSphinxEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelsphinx(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelsphinx(), 0.5f) {
 					// The texture resolves to assets/grecocraft/textures/sphinx_fire.png. It must
 					// be 128x128 to match the model's UV size, or the UVs stretch.
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -200,16 +200,16 @@ public class FireSphinxRenderer {
 				float f4) {
 			// The right legs share one phase and the left legs use the negated cosine, so each
 			// side moves together, opposite the other. With f1 at 0, every leg rests at pitch 0.
-			this.front_right_leg.field_78795_f = (MathHelper.func_76134_b((float) f * 1.0F) * 1.0F * f1);
-			this.back_right_leg.field_78795_f = (MathHelper.func_76134_b((float) f * 1.0F) * 1.0F * f1);
-			this.front_left_leg.field_78795_f = (MathHelper.func_76134_b((float) f * 1.0F) * -1.0F * f1);
+			this.front_right_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			this.back_right_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
+			this.front_left_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
 
 			// head yaw and pitch arrive in degrees
 			head.field_78796_g = f3 / (180F / (float) Math.PI);
 			// For example, 45 degrees / 57.2958 gives about 0.785 radians.
 			head.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			this.back_left_leg.field_78795_f = (MathHelper.func_76134_b((float) f * 1.0F) * -1.0F * f1);
+			this.back_left_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
 
 		}
 	}

@@ -21,7 +21,7 @@ public class GrecoMonsterSpawnEntityRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(GrecoMonsterSpawnEntityEntity.entity, renderManager -> {
 				// Plain biped model with no inflation and a shadow radius of 0.5. Every instance
 				// shares one fixed texture.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("grecocraft:textures/agrotis.png");
 					}

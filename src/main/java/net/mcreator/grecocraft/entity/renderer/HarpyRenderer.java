@@ -156,8 +156,9 @@ public class HarpyRenderer {
 			left_arm.func_78784_a(0, 0).func_228303_a_(2.0F, -1.0F, 1.5F, 0, 12, 16, 0.0F, false);
 			left_arm.func_78784_a(51, 52).func_228303_a_(0.0F, -1.0F, -1.5F, 3, 12, 3, 0.0F, false);
 
-			// The right leg repeats the left leg's child pivot offsets and foot boxes with the
-			// same texture pairs; its claws swap the (10, 56) and (0, 56) pairs.
+			// The right leg repeats the left leg's knee, lower-leg and claw pivots and its foot
+			// boxes with the same texture pairs; its upper leg sits at x 4.0 / -5.5 instead of
+			// 5.0 / -6.5, and its claws swap the (10, 56) and (0, 56) pairs.
 			right_leg = new ModelRenderer(this);
 			right_leg.func_78793_a(-3.0F, 14.0F, 1.0F);
 			right_leg.func_78784_a(4, 63).func_228303_a_(-0.5F, 9.0F, 2.0F, 1, 1, 1, 0.0F, false);

@@ -21,7 +21,7 @@ public class SidirourgosRenderer {
 			// The handler method is not static, so an instance of this class must be registered on
 			// the event bus. The 0.5 argument is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(SidirourgosEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5 ) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("grecocraft:textures/sidirourgos.png");
 					}

@@ -23,7 +23,7 @@ public class SilverHarpyRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SilverHarpyEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelHarpy(), (float) 0.5 ) {
+				return new MobRenderer(renderManager, new ModelHarpy(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("grecocraft:textures/harpy_silver_update.png");
 					}

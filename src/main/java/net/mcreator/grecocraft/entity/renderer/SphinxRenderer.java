@@ -210,12 +210,12 @@ public class SphinxRenderer {
 				float netHeadYaw, float headPitch) {
 
 			// controls quadruped walking
-			front_right_leg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Right legs use +1 and left legs use -1, so the two sides swing opposite while the
 			// front and back legs on one side move together. If limbSwingAmount is 0, every leg
 			// sits at 0.
-			back_right_leg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			front_left_leg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 			// controls head tracking
 			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
@@ -224,7 +224,7 @@ public class SphinxRenderer {
 
 			// This line is separate from the other legs, but order does not matter because each
 			// line writes a different part.
-			back_left_leg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 		}
 	}

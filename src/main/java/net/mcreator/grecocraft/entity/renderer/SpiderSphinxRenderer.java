@@ -206,12 +206,12 @@ public class SpiderSphinxRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
 //			controls quadruped walking
-			front_right_leg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			front_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// cos(limbSwing) times limbSwingAmount, so the swing can reach at most limbSwingAmount
 			// radians either way. The -1 on the left legs puts them half a cycle out of step with
 			// the right legs.
-			back_right_leg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			front_left_leg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			back_right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			front_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 //			controls head tracking
 			head.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
@@ -220,7 +220,7 @@ public class SpiderSphinxRenderer {
 
 			// Placed after the head lines; order has no effect since no line reads a value another
 			// one writes.
-			back_left_leg.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			back_left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
 		}
 	}
