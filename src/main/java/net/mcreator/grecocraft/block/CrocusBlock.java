@@ -160,8 +160,7 @@ public class CrocusBlock extends GrecocraftModElements.ModElement {
 
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			// Higher than most vanilla plants, so the flower catches fire readily; 60 below
-			// governs how fast fire spreads from it.
+			// The same values as vanilla flowers; 60 below governs how fast fire spreads from it.
 			return 100;
 		}
 

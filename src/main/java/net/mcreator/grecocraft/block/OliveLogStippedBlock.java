@@ -47,8 +47,7 @@ public class OliveLogStippedBlock extends GrecocraftModElements.ModElement {
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE)
 					.func_235861_h_());
-			// Logs default to FACING SOUTH, which is the north/south value; placement normally
-			// picks it through func_196258_a below.
+			// South is also what placement gives when a top or bottom face is clicked.
 			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 			setRegistryName("olive_log_stipped");
 		}

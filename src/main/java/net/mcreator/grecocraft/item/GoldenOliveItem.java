@@ -27,8 +27,7 @@ public class GoldenOliveItem extends GrecocraftModElements.ModElement {
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// The only food shown with Rarity.UNCOMMON. Its func_221454_a is 1f, against 0.3f on
-			// Feta.
+			// Its func_221454_a is 1f, against 0.3f on Feta.
 			super(new Item.Properties().func_200916_a(GrecocraftItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(1f).func_221453_d()));
 			setRegistryName("golden_olive");

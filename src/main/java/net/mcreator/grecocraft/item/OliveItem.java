@@ -10,7 +10,7 @@ import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers olives as an eatable item. It is the only food here that overrides the use duration.
+ * Registers olives as an eatable item with a fixed use duration of 20.
  */
 @GrecocraftModElements.ModElement.Tag
 public class OliveItem extends GrecocraftModElements.ModElement {

@@ -12,8 +12,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers nether wine as an uncommon drinkable item. Unlike mastic wine, it runs no procedure
- * when consumed.
+ * Registers red wine as a drinkable item. Unlike mastic wine, it runs no procedure when consumed.
  */
 @GrecocraftModElements.ModElement.Tag
 public class RedWineItem extends GrecocraftModElements.ModElement {

@@ -8,7 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * The creative tab of the mod's blocks. Built in initElements, before any item supplier reads it.
+ * The creative tab of the mod's blocks and of items such as the horseshoes, the pouch and the book.
+ * Built in initElements, before any item supplier reads it.
  */
 @GrecocraftModElements.ModElement.Tag
 public class GrecocraftItemGroup extends GrecocraftModElements.ModElement {
