@@ -95,7 +95,7 @@ public class AmethystClusterGrecoBlock extends GrecocraftModElements.ModElement 
 			return state;
 		}
 
-		// Maps the clicked face onto the pillar's axis: west/east -> UP, north/south -> EAST, up/down -> SOUTH
+		// Maps the clicked face onto the cluster's facing: west/east -> UP, north/south -> EAST, up/down -> SOUTH
 		@Override
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction face = context.func_196000_l();
@@ -115,7 +115,7 @@ public class AmethystClusterGrecoBlock extends GrecocraftModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback drops two of AmethystGrecoItem.block, not the cluster itself.
-			return Collections.singletonList(new ItemStack(AmethystGrecoItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(AmethystGrecoItem.block, 2));
 		}
 
 		@Override

@@ -93,7 +93,7 @@ public class BlackPolishedMarblePillarBlock extends GrecocraftModElements.ModEle
 				return dropsOriginal;
 			// If the loot table yields nothing, the fallback drops exactly one pillar, whatever
 			// its facing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

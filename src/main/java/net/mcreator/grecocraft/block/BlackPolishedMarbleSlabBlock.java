@@ -38,7 +38,7 @@ public class BlackPolishedMarbleSlabBlock extends GrecocraftModElements.ModEleme
 		// The supplier delays reading block until the item is built, by which time the holder is
 		// filled rather than null.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {

@@ -37,7 +37,7 @@ public class BlueMarbleSlabBlock extends GrecocraftModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item is built lazily so that block is already injected and not null when passed in.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {

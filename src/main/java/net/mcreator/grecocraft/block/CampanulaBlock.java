@@ -65,7 +65,7 @@ public class CampanulaBlock extends GrecocraftModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(GrecocraftItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override

@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -59,11 +58,11 @@ public class CryingMasticLogBlock extends GrecocraftModElements.ModElement {
 			// Only quarter turns change anything. WEST or EAST become UP, UP or DOWN become WEST,
 			// and NORTH or SOUTH are kept. Example: EAST turned 90 gives UP, then a second turn
 			// gives WEST.
-			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if (((Direction) state.func_177229_b((Property<Direction>) FACING)) == Direction.WEST || ((Direction) state.func_177229_b((Property<Direction>) FACING)) == Direction.EAST) {
-					return (BlockState) state.func_206870_a((Property<Direction>) FACING, Direction.UP);
-				} else if (((Direction) state.func_177229_b((Property<Direction>) FACING)) == Direction.UP || ((Direction) state.func_177229_b((Property<Direction>) FACING)) == Direction.DOWN) {
-					return (BlockState) state.func_206870_a((Property<Direction>) FACING, Direction.WEST);
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
+					return state.func_206870_a(FACING, Direction.UP);
+				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
+					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
 			return state;
@@ -89,7 +88,7 @@ public class CryingMasticLogBlock extends GrecocraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.state.Property;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.math.BlockPos;
@@ -62,14 +61,14 @@ public class CypressDoorBlock extends GrecocraftModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Only the lower half drops anything; the upper half returns an empty list, so
 			// breaking a door yields one stack rather than two.
-			if (state.func_177229_b((Property<DoubleBlockHalf>) BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
 			// Loot table output is preferred, and a single door item is the fallback when it is
 			// empty.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class CypressLeavesBlock extends GrecocraftModElements.ModElement {
 			// Unlike the other cypress blocks, the fallback stack is built from
 			// Blocks.field_150350_a, not from this block, so leaves never drop themselves through
 			// this path.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

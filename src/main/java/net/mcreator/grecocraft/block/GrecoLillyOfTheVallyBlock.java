@@ -77,7 +77,7 @@ public class GrecoLillyOfTheVallyBlock extends GrecocraftModElements.ModElement 
 		// The supplier dereferences block when it is invoked, so it must run only after the block
 		// has been registered and injected.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -106,7 +106,7 @@ public class GrecoLillyOfTheVallyBlock extends GrecocraftModElements.ModElement 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(Blocks.field_222383_bA, (int) (1));
+			return new ItemStack(Blocks.field_222383_bA, 1);
 		}
 
 		@Override
@@ -116,7 +116,7 @@ public class GrecoLillyOfTheVallyBlock extends GrecocraftModElements.ModElement 
 			// a single item of the vanilla block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_222383_bA, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_222383_bA, 1));
 		}
 
 		@Override

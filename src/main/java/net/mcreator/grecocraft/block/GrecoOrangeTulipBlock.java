@@ -75,7 +75,7 @@ public class GrecoOrangeTulipBlock extends GrecocraftModElements.ModElement {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// Dereferencing block inside the supplier fails if it runs before the block is injected.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class GrecoOrangeTulipBlock extends GrecocraftModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Pick-block yields one item of the listed vanilla block, not this block's own item.
-			return new ItemStack(Blocks.field_196613_bi, (int) (1));
+			return new ItemStack(Blocks.field_196613_bi, 1);
 		}
 
 		@Override
@@ -121,7 +121,7 @@ public class GrecoOrangeTulipBlock extends GrecocraftModElements.ModElement {
 			// of the vanilla block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196613_bi, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196613_bi, 1));
 		}
 
 		@Override

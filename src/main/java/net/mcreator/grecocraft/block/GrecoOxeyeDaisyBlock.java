@@ -76,7 +76,7 @@ public class GrecoOxeyeDaisyBlock extends GrecocraftModElements.ModElement {
 		elements.blocks.add(() -> new BlockCustomFlower());
 		// The lambda reads block only when called, which must happen after the block is injected.
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
@@ -105,7 +105,7 @@ public class GrecoOxeyeDaisyBlock extends GrecocraftModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(Blocks.field_196616_bl, (int) (1));
+			return new ItemStack(Blocks.field_196616_bl, 1);
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class GrecoOxeyeDaisyBlock extends GrecocraftModElements.ModElement {
 			// vanilla item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196616_bl, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196616_bl, 1));
 		}
 
 		@Override

@@ -95,7 +95,7 @@ public class GrecoWhiteTulipBlock extends GrecocraftModElements.ModElement {
 			// registry event, which Forge fires after blocks are registered.
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random generator, BlockPos pos, BlockClusterFeatureConfig config) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 
@@ -166,7 +166,7 @@ public class GrecoWhiteTulipBlock extends GrecocraftModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields one Blocks.field_196614_bj rather than this flower. This is the
 			// same item the drop fallback uses.
-			return new ItemStack(Blocks.field_196614_bj, (int) (1));
+			return new ItemStack(Blocks.field_196614_bj, 1);
 		}
 
 		@Override
@@ -176,7 +176,7 @@ public class GrecoWhiteTulipBlock extends GrecocraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_196614_bj, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_196614_bj, 1));
 		}
 
 		public net.minecraftforge.common.PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -50,7 +50,7 @@ public class LimestoneMazePillarBlock extends GrecocraftModElements.ModElement {
 				return dropsOriginal;
 			// Without loot-table drops, breaking gives one LimestonePillarBlock.block instead of
 			// this block, so that holder field must already be filled.
-			return Collections.singletonList(new ItemStack(LimestonePillarBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(LimestonePillarBlock.block, 1));
 		}
 	}
 }
