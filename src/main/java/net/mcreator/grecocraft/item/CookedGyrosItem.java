@@ -39,7 +39,7 @@ public class CookedGyrosItem extends GrecocraftModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Eating leaves a stick behind
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// The result of the super call is discarded. The check below reads the same itemstack
 			// object after super has run.
 			super.func_77654_b(itemstack, world, entity);

@@ -59,13 +59,13 @@ public class GrecoArmorItem extends GrecocraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call rather than when the material is created,
 				// so it is already filled when this is queried.
-				return Ingredient.func_193369_a(new ItemStack(GrecoBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrecoBronzeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

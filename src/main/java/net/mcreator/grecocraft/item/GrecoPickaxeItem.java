@@ -50,7 +50,7 @@ public class GrecoPickaxeItem extends GrecocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrecoBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrecoBronzeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greco_pickaxe"));

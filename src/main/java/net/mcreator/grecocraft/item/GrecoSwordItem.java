@@ -50,7 +50,7 @@ public class GrecoSwordItem extends GrecocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrecoBronzeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrecoBronzeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("greco_sword"));
