@@ -28,6 +28,6 @@ public class BladeOfChaosSwordRightClickedInAirProcedure extends GrecocraftModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player throws the blade, on the server only.
 		if (entity instanceof LivingEntity && !entity.field_70170_p.func_201670_d())
-			BladeOfChaosItem.shoot(entity.field_70170_p, (LivingEntity) entity, (float) 1);
+			BladeOfChaosItem.shoot(entity.field_70170_p, (LivingEntity) entity, 1f);
 	}
 }

@@ -57,7 +57,7 @@ public class CurseOfTheFallenOnPotionTickProcedure extends GrecocraftModElements
 			}.check(entity)));
 			// Non-living entities keep the flag but never get the effect reapplied.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CurseOfTheFallenPotion.potion, (int) 1000, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CurseOfTheFallenPotion.potion, 1000, 0, (false), (false)));
 		}
 	}
 }

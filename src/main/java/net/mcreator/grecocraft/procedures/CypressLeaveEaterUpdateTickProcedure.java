@@ -68,12 +68,12 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			if ((Math.random() < 0.1)) {
 				// Saplings spawn only when world is a World and func_201670_d() is false;
 				// otherwise the roll passes with no drop.
-				if (world instanceof World && !((World) world).func_201670_d()) {
+				if (world instanceof World && !world.func_201670_d()) {
 					// The drop is placed at the raw x, y, z, so integer coordinates put it on the
 					// block corner rather than the centre.
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -83,10 +83,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), CypressLeaveEaterBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -96,10 +96,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), CypressLeaveEaterBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -109,10 +109,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), CypressLeaveEaterBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -122,10 +122,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), CypressLeaveEaterBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -135,10 +135,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), CypressLeaveEaterBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -150,10 +150,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), CypressLeaveEaterBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -163,10 +163,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), CypressLeaveEaterBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -176,10 +176,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), CypressLeaveEaterBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -189,10 +189,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), CypressLeaveEaterBlock.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1)) {
-				if (world instanceof World && !((World) world).func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(CypressSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+				if (world instanceof World && !world.func_201670_d()) {
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(CypressSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -200,10 +200,10 @@ public class CypressLeaveEaterUpdateTickProcedure extends GrecocraftModElements.
 		// This extra roll runs whether or not any neighbour matched. With all ten neighbours
 		// matching there are 11 rolls, for an expected 1.1 saplings.
 		if ((Math.random() < 0.1)) {
-			if (world instanceof World && !((World) world).func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-						new ItemStack(CypressSaplingBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+			if (world instanceof World && !world.func_201670_d()) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+						new ItemStack(CypressSaplingBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

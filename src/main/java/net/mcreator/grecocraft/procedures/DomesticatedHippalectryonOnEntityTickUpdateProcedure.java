@@ -18,7 +18,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -68,55 +67,25 @@ public class DomesticatedHippalectryonOnEntityTickUpdateProcedure extends Grecoc
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("eggTime", (_ent.getPersistentData().func_74769_h("eggTime") + 1));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("HungerCount", (_ent.getPersistentData().func_74769_h("HungerCount") + 1));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("HappinessCount", (_ent.getPersistentData().func_74769_h("HappinessCount") + 1));
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("PetCount", (_ent.getPersistentData().func_74769_h("PetCount") + 1));
-		}
+		entity.getPersistentData().func_74780_a("eggTime", (entity.getPersistentData().func_74769_h("eggTime") + 1));
+		entity.getPersistentData().func_74780_a("HungerCount", (entity.getPersistentData().func_74769_h("HungerCount") + 1));
+		entity.getPersistentData().func_74780_a("HappinessCount", (entity.getPersistentData().func_74769_h("HappinessCount") + 1));
+		entity.getPersistentData().func_74780_a("PetCount", (entity.getPersistentData().func_74769_h("PetCount") + 1));
 		// Subtracting the threshold instead of zeroing keeps any overshoot. Petable is only ever
 		// set to true in this method.
 		if (entity.getPersistentData().func_74769_h("PetCount") >= 18000) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("PetCount", (_ent.getPersistentData().func_74769_h("PetCount") - 18000));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74757_a("Petable", (true));
-			}
+			entity.getPersistentData().func_74780_a("PetCount", (entity.getPersistentData().func_74769_h("PetCount") - 18000));
+			entity.getPersistentData().func_74757_a("Petable", (true));
 		}
 		// Hunger loses 10 per step and stops only when it equals 0 exactly. Starting from 100 it
 		// goes 100, 90, …, 0. While Hunger is 0, HungerCount is not reduced and keeps growing.
 		if (entity.getPersistentData().func_74769_h("HungerCount") >= 8000 && !(entity.getPersistentData().func_74769_h("Hunger") == 0)) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("Hunger", (_ent.getPersistentData().func_74769_h("Hunger") - 10));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("HungerCount", (_ent.getPersistentData().func_74769_h("HungerCount") - 8000));
-			}
+			entity.getPersistentData().func_74780_a("Hunger", (entity.getPersistentData().func_74769_h("Hunger") - 10));
+			entity.getPersistentData().func_74780_a("HungerCount", (entity.getPersistentData().func_74769_h("HungerCount") - 8000));
 		}
 		if (entity.getPersistentData().func_74769_h("HappinessCount") >= 24000 && !(entity.getPersistentData().func_74769_h("Happiness") == 0)) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("Happiness", (_ent.getPersistentData().func_74769_h("Happiness") - 10));
-			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("HappinessCount", (_ent.getPersistentData().func_74769_h("HappinessCount") - 24000));
-			}
+			entity.getPersistentData().func_74780_a("Happiness", (entity.getPersistentData().func_74769_h("Happiness") - 10));
+			entity.getPersistentData().func_74780_a("HappinessCount", (entity.getPersistentData().func_74769_h("HappinessCount") - 24000));
 		}
 		// The four blocks below run in order and are not exclusive. When Hunger and Happiness are
 		// both 100, this block applies amplifier 1 and the next block also applies amplifier 0.
@@ -141,22 +110,19 @@ public class DomesticatedHippalectryonOnEntityTickUpdateProcedure extends Grecoc
 		// 24000, so it hits 24000 on the dot. The egg is spawned only when world is a World and
 		// func_201670_d() is false.
 		if ((entity.getPersistentData().func_74769_h("eggTime")) == 24000) {
-			if (world instanceof World && !((World) world).func_201670_d()) {
+			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
-						new ItemStack(HippalectryonEggItem.block, (int) (1)));
+						new ItemStack(HippalectryonEggItem.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("eggTime", (_ent.getPersistentData().func_74769_h("eggTime") - 24000));
-			}
-			if (world instanceof World && !((World) world).func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			entity.getPersistentData().func_74780_a("eggTime", (entity.getPersistentData().func_74769_h("eggTime") - 24000));
+			if (world instanceof World && !world.func_201670_d()) {
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, 1f, 1f);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
+						SoundCategory.NEUTRAL, 1f, 1f, false);
 			}
 		}
 		// the checks below look at a copy of the item in the entity's first inventory slot
@@ -168,7 +134,7 @@ public class DomesticatedHippalectryonOnEntityTickUpdateProcedure extends Grecoc
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity))).func_77973_b() == (new ItemStack(CloudHorseshoeItem.block, (int) (1))).func_77973_b())) {
+		}.getItemStack(0, (entity))).func_77973_b() == (new ItemStack(CloudHorseshoeItem.block, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 		}
@@ -178,7 +144,7 @@ public class DomesticatedHippalectryonOnEntityTickUpdateProcedure extends Grecoc
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity))).func_77973_b() == (new ItemStack(AquaticHorseshoeItem.block, (int) (1))).func_77973_b())) {
+		}.getItemStack(0, (entity))).func_77973_b() == (new ItemStack(AquaticHorseshoeItem.block, 1)).func_77973_b())) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, false, false));
 		}
@@ -188,7 +154,7 @@ public class DomesticatedHippalectryonOnEntityTickUpdateProcedure extends Grecoc
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack((int) (0), (entity))).func_77973_b() == (new ItemStack(SpeedyHorseshoeItem.block, (int) (1))).func_77973_b())) {
+		}.getItemStack(0, (entity))).func_77973_b() == (new ItemStack(SpeedyHorseshoeItem.block, 1)).func_77973_b())) {
 			// steps the speed amplifier up by one each tick, wrapping back to 0 after 3
 			if ((new Object() {
 				// Returns the amplifier of the first matching effect, or 0 when the entity is not

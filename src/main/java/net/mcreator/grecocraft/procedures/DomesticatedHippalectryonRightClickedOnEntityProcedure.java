@@ -87,23 +87,23 @@ public class DomesticatedHippalectryonRightClickedOnEntityProcedure
 						? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(
-										GoldenOliveItem.block, (int) (1))
+										GoldenOliveItem.block, 1)
 												.func_77973_b())) {
 			entity.getPersistentData().func_74780_a("Hunger",
 					(entity.getPersistentData().func_74769_h("Hunger") + 10));
 			// Particles spawn only in a ServerWorld, centred on the passed x, y, z.
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z,
-						(x), (y), (z), (int) 5, 3, 3, 3, 1);
+						(x), (y), (z), 5, 3, 3, 3, 1);
 			}
 			// One golden olive is taken only from a PlayerEntity. Any other LivingEntity still
 			// raises Hunger without losing the item.
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(GoldenOliveItem.block,
-						(int) (1));
+						1);
 				((PlayerEntity) sourceentity).field_71071_by
 						.func_234564_a_(p -> _stktoremove.func_77973_b() == p
-								.func_77973_b(), (int) (1),
+								.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz
 										.func_234641_j_());
 			}
@@ -113,7 +113,7 @@ public class DomesticatedHippalectryonRightClickedOnEntityProcedure
 		if ((((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						HorseBrushItem.block, (int) (1)).func_77973_b())
+						HorseBrushItem.block, 1).func_77973_b())
 				&& (((sourceentity instanceof LivingEntity)
 						? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a).func_196082_o()
@@ -126,12 +126,12 @@ public class DomesticatedHippalectryonRightClickedOnEntityProcedure
 					Math.min(entity.getPersistentData().func_74769_h("Happiness") + 20, 100));
 			if (world instanceof ServerWorld) {
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z,
-						(x), (y), (z), (int) 5, 3, 3, 3, 1);
+						(x), (y), (z), 5, 3, 3, 3, 1);
 			}
 		} else if ((((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						HorseBrushItem.block, (int) (1)).func_77973_b())
+						HorseBrushItem.block, 1).func_77973_b())
 				&& (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p
 						.func_201670_d())) {
 			((PlayerEntity) sourceentity).func_146105_b(
@@ -145,7 +145,7 @@ public class DomesticatedHippalectryonRightClickedOnEntityProcedure
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(PansFluteItem.block,
-								(int) (1)).func_77973_b())) {
+								1).func_77973_b())) {
 			if (sourceentity instanceof PlayerEntity
 					&& !sourceentity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) sourceentity).func_146105_b(

@@ -40,17 +40,17 @@ public class ElderSatyrRightClickedOnEntityProcedure
 		if (((((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(
-						RedWineItem.block, (int) (1)).func_77973_b())
+						RedWineItem.block, 1).func_77973_b())
 				&& ((sourceentity instanceof LivingEntity)
 						? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a)
 								.func_77973_b() != (new ItemStack(
-										WhiteWineItem.block, (int) (1))
+										WhiteWineItem.block, 1)
 												.func_77973_b())
 				&& ((sourceentity instanceof LivingEntity)
 						? ((LivingEntity) sourceentity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b() != (new ItemStack(
-								NetherWineItem.block, (int) (1))
+								NetherWineItem.block, 1)
 										.func_77973_b()))
 				&& sourceentity instanceof PlayerEntity
 				&& !sourceentity.field_70170_p.func_201670_d())) {
@@ -62,7 +62,7 @@ public class ElderSatyrRightClickedOnEntityProcedure
 		if ((((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == (new ItemStack(
-						RedWineItem.block, (int) (1)).func_77973_b()))) {
+						RedWineItem.block, 1).func_77973_b()))) {
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof PlayerEntity
 						&& !sourceentity.field_70170_p.func_201670_d()) {
@@ -74,10 +74,10 @@ public class ElderSatyrRightClickedOnEntityProcedure
 					// The predicate compares items only, so any red wine stack matches; the count
 					// argument limits the call to one.
 					ItemStack _stktoremove = new ItemStack(RedWineItem.block,
-							(int) (1));
+							1);
 					((PlayerEntity) sourceentity).field_71071_by
 							.func_234564_a_(p -> _stktoremove.func_77973_b() == p
-									.func_77973_b(), (int) (1),
+									.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz
 											.func_234641_j_());
 				}
@@ -91,12 +91,12 @@ public class ElderSatyrRightClickedOnEntityProcedure
 					}
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(
-								RedWineItem.block, (int) (1));
+								RedWineItem.block, 1);
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_234564_a_(
 										p -> _stktoremove.func_77973_b() == p
 												.func_77973_b(),
-										(int) (1),
+										1,
 										((PlayerEntity) sourceentity).field_71069_bz
 												.func_234641_j_());
 					}
@@ -111,13 +111,13 @@ public class ElderSatyrRightClickedOnEntityProcedure
 						}
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(
-									RedWineItem.block, (int) (1));
+									RedWineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by
 									.func_234564_a_(
 											p -> _stktoremove
 													.func_77973_b() == p
 															.func_77973_b(),
-											(int) (1),
+											1,
 											((PlayerEntity) sourceentity).field_71069_bz
 													.func_234641_j_());
 						}
@@ -132,13 +132,13 @@ public class ElderSatyrRightClickedOnEntityProcedure
 						}
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(
-									RedWineItem.block, (int) (1));
+									RedWineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by
 									.func_234564_a_(
 											p -> _stktoremove
 													.func_77973_b() == p
 															.func_77973_b(),
-											(int) (1),
+											1,
 											((PlayerEntity) sourceentity).field_71069_bz
 													.func_234641_j_());
 						}
@@ -150,7 +150,7 @@ public class ElderSatyrRightClickedOnEntityProcedure
 		if ((((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						WhiteWineItem.block, (int) (1)).func_77973_b())) {
+						WhiteWineItem.block, 1).func_77973_b())) {
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof PlayerEntity
 						&& !sourceentity.field_70170_p.func_201670_d()) {
@@ -160,10 +160,10 @@ public class ElderSatyrRightClickedOnEntityProcedure
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(
-							WhiteWineItem.block, (int) (1));
+							WhiteWineItem.block, 1);
 					((PlayerEntity) sourceentity).field_71071_by
 							.func_234564_a_(p -> _stktoremove.func_77973_b() == p
-									.func_77973_b(), (int) (1),
+									.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz
 											.func_234641_j_());
 				}
@@ -177,12 +177,12 @@ public class ElderSatyrRightClickedOnEntityProcedure
 					}
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(
-								WhiteWineItem.block, (int) (1));
+								WhiteWineItem.block, 1);
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_234564_a_(
 										p -> _stktoremove.func_77973_b() == p
 												.func_77973_b(),
-										(int) (1),
+										1,
 										((PlayerEntity) sourceentity).field_71069_bz
 												.func_234641_j_());
 					}
@@ -197,13 +197,13 @@ public class ElderSatyrRightClickedOnEntityProcedure
 						}
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(
-									WhiteWineItem.block, (int) (1));
+									WhiteWineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by
 									.func_234564_a_(
 											p -> _stktoremove
 													.func_77973_b() == p
 															.func_77973_b(),
-											(int) (1),
+											1,
 											((PlayerEntity) sourceentity).field_71069_bz
 													.func_234641_j_());
 						}
@@ -216,13 +216,13 @@ public class ElderSatyrRightClickedOnEntityProcedure
 						}
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(
-									WhiteWineItem.block, (int) (1));
+									WhiteWineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by
 									.func_234564_a_(
 											p -> _stktoremove
 													.func_77973_b() == p
 															.func_77973_b(),
-											(int) (1),
+											1,
 											((PlayerEntity) sourceentity).field_71069_bz
 													.func_234641_j_());
 						}
@@ -233,7 +233,7 @@ public class ElderSatyrRightClickedOnEntityProcedure
 		if ((((sourceentity instanceof LivingEntity)
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						NetherWineItem.block, (int) (1)).func_77973_b())) {
+						NetherWineItem.block, 1).func_77973_b())) {
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof PlayerEntity
 						&& !sourceentity.field_70170_p.func_201670_d()) {
@@ -243,10 +243,10 @@ public class ElderSatyrRightClickedOnEntityProcedure
 				}
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(NetherWineItem.block,
-							(int) (1));
+							1);
 					((PlayerEntity) sourceentity).field_71071_by
 							.func_234564_a_(p -> _stktoremove.func_77973_b() == p
-									.func_77973_b(), (int) (1),
+									.func_77973_b(), 1,
 									((PlayerEntity) sourceentity).field_71069_bz
 											.func_234641_j_());
 				}
@@ -262,12 +262,12 @@ public class ElderSatyrRightClickedOnEntityProcedure
 					}
 					if (sourceentity instanceof PlayerEntity) {
 						ItemStack _stktoremove = new ItemStack(
-								NetherWineItem.block, (int) (1));
+								NetherWineItem.block, 1);
 						((PlayerEntity) sourceentity).field_71071_by
 								.func_234564_a_(
 										p -> _stktoremove.func_77973_b() == p
 												.func_77973_b(),
-										(int) (1),
+										1,
 										((PlayerEntity) sourceentity).field_71069_bz
 												.func_234641_j_());
 					}
@@ -281,13 +281,13 @@ public class ElderSatyrRightClickedOnEntityProcedure
 						}
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(
-									NetherWineItem.block, (int) (1));
+									NetherWineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by
 									.func_234564_a_(
 											p -> _stktoremove
 													.func_77973_b() == p
 															.func_77973_b(),
-											(int) (1),
+											1,
 											((PlayerEntity) sourceentity).field_71069_bz
 													.func_234641_j_());
 						}
@@ -300,13 +300,13 @@ public class ElderSatyrRightClickedOnEntityProcedure
 						}
 						if (sourceentity instanceof PlayerEntity) {
 							ItemStack _stktoremove = new ItemStack(
-									NetherWineItem.block, (int) (1));
+									NetherWineItem.block, 1);
 							((PlayerEntity) sourceentity).field_71071_by
 									.func_234564_a_(
 											p -> _stktoremove
 													.func_77973_b() == p
 															.func_77973_b(),
-											(int) (1),
+											1,
 											((PlayerEntity) sourceentity).field_71069_bz
 													.func_234641_j_());
 						}

@@ -57,7 +57,7 @@ public class EyelessManRightClickedOnEntityProcedure
 				? ((LivingEntity) sourceentity).func_184614_ca()
 				: ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(
-								CyclopsEyeItem.block, (int) (1))
+								CyclopsEyeItem.block, 1)
 										.func_77973_b())) {
 			if (sourceentity instanceof PlayerEntity
 					&& !sourceentity.field_70170_p.func_201670_d()) {
@@ -70,7 +70,7 @@ public class EyelessManRightClickedOnEntityProcedure
 			// it.
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(LeptaItem.block,
-						(int) (1));
+						1);
 				// One stack of ten Lepta, matching the reward promised in the quest text.
 				_setstack.func_190920_e(10);
 				ItemHandlerHelper.giveItemToPlayer(
@@ -78,10 +78,10 @@ public class EyelessManRightClickedOnEntityProcedure
 			}
 			if (sourceentity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(CyclopsEyeItem.block,
-						(int) (1));
+						1);
 				((PlayerEntity) sourceentity).field_71071_by
 						.func_234564_a_(p -> _stktoremove.func_77973_b() == p
-								.func_77973_b(), (int) (1),
+								.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz
 										.func_234641_j_());
 			}

@@ -70,7 +70,7 @@ public class HippalectryonChickRightClickedOnEntityProcedure extends GrecocraftM
 		// one of the three held-item branches below can match in one call.
 		if ((((entity.getPersistentData().func_74769_h("Hunger")) <= (90))
 				&& ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(GoldenOliveItem.block, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(GoldenOliveItem.block, 1).func_77973_b())))) {
 			// Feeding is refused above 90 Hunger, so each +10 tops out at 100. For example, 90
 			// becomes 100, but 95 is refused and stays 95.
 			entity.getPersistentData().func_74780_a("Hunger", (((entity.getPersistentData().func_74769_h("Hunger")) + 10)));
@@ -79,13 +79,13 @@ public class HippalectryonChickRightClickedOnEntityProcedure extends GrecocraftM
 			// Hunger rises for any living source, but only a player gives up an olive. The
 			// matching olive may be anywhere in the inventory.
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(GoldenOliveItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(GoldenOliveItem.block, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		}
 		if ((((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(HorseBrushItem.block, (int) (1)).func_77973_b()))) {
+				.func_77973_b() == new ItemStack(HorseBrushItem.block, 1).func_77973_b()))) {
 			// The pet_reset flag on the brush's own tag allows one petting. Clearing it here
 			// refuses the next stroke until the flag is set again.
 			if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a))
@@ -97,7 +97,7 @@ public class HippalectryonChickRightClickedOnEntityProcedure extends GrecocraftM
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197633_z, x, y, z, 5, 3, 3, 3, 1);
 			} else if ((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HorseBrushItem.block, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(HorseBrushItem.block, 1).func_77973_b())) {
 				// Chat goes out only on the server side, so the player sees one copy.
 				if ((sourceentity instanceof PlayerEntity) && (!sourceentity.field_70170_p.func_201670_d())) {
 					((PlayerEntity) sourceentity)
@@ -107,7 +107,7 @@ public class HippalectryonChickRightClickedOnEntityProcedure extends GrecocraftM
 		}
 		// The flute only reports the two values and changes nothing.
 		if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(PansFluteItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(PansFluteItem.block, 1).func_77973_b())) {
 			// "##.##" prints at most two decimals and drops trailing zeros. For example, 100.0
 			// shows as "100" and 12.5 as "12.5".
 			if ((sourceentity instanceof PlayerEntity) && (!sourceentity.field_70170_p.func_201670_d())) {

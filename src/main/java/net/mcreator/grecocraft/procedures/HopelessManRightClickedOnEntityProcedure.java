@@ -48,14 +48,14 @@ public class HopelessManRightClickedOnEntityProcedure extends GrecocraftModEleme
 					(false));
 		}
 		if (((((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ElpidaItem.block, (int) (1)).func_77973_b()))) {
+				.func_77973_b() == new ItemStack(ElpidaItem.block, 1).func_77973_b()))) {
 			if ((sourceentity instanceof PlayerEntity) && (!sourceentity.field_70170_p.func_201670_d())) {
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent(
 						("You did it, you restored my hope! There is nothing I could ever do to truly pay you back. But, here's the Horn Of Abundance. The only thing I had left so that I could keep fed")),
 						(false));
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(HornOfPlentyItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(HornOfPlentyItem.block, 1);
 				_setstack.func_190920_e(1);
 				// The horn is given before Elpida is taken. If the inventory has no room, Forge
 				// drops it at the player's feet.
@@ -64,8 +64,8 @@ public class HopelessManRightClickedOnEntityProcedure extends GrecocraftModEleme
 			if (sourceentity instanceof PlayerEntity) {
 				// One Elpida is removed from anywhere in the inventory, not necessarily the stack
 				// in hand.
-				ItemStack _stktoremove = new ItemStack(ElpidaItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(ElpidaItem.block, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 			// Removing the man on the server side limits the reward to a single hand-over.
@@ -80,8 +80,8 @@ public class HopelessManRightClickedOnEntityProcedure extends GrecocraftModEleme
 				// Only criteria not yet met are granted, so an already earned advancement is left
 				// as is.
 				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
 		}

@@ -66,8 +66,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 					// The item spawns at the raw coordinates, which for whole-number input is the
 					// block's lower corner, not its centre. Pickup is delayed by 10 ticks.
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -78,8 +78,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -90,8 +90,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -102,8 +102,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -114,8 +114,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -126,8 +126,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -138,8 +138,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -150,8 +150,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -162,8 +162,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -174,8 +174,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 			if (Math.random() < 0.1) {
 				if (world instanceof World && !world.func_201670_d()) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-							new ItemStack(MasticSaplingBlock.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MasticSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -187,8 +187,8 @@ public class MasticLeaveEaterUpdateTickProcedure extends GrecocraftModElements.M
 		if (Math.random() < 0.1) {
 			if (world instanceof World && !world.func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (x), y, (z),
-						new ItemStack(MasticSaplingBlock.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) 10);
+						new ItemStack(MasticSaplingBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -65,18 +65,16 @@ public class MasticSaplingUpdateTickProcedure extends GrecocraftModElements.ModE
 			// Templates are placed only on the server. On the client the rolls are spent and
 			// nothing happens.
 			if (world instanceof ServerWorld) {
-				ServerWorld serverWorld = ((ServerWorld) world);
-				// The template origin is the sapling position. With no rotation or mirror, the
-				// template lands exactly as saved, extending from this corner.
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				Template template = serverWorld.func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("grecocraft", "small_mastic"));
 				// A null template, meaning none was loaded under that name, leaves the world and
 				// the sapling unchanged.
+				// The template origin is the sapling position. With no rotation or mirror, the
+				// template lands exactly as saved, extending from this corner.
 				if (template != null) {
 					// Uses the world's own random source. The cast holds because a ServerWorld is
 					// a World.
-					template.func_237144_a_(serverWorld, pos, new PlacementSettings().func_186220_a(Rotation.NONE)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z), new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}
@@ -93,12 +91,10 @@ public class MasticSaplingUpdateTickProcedure extends GrecocraftModElements.ModE
 			// With a clear column the big tree chance is 0.97 × 0.1 × 0.2 ≈ 1.94% per call, so
 			// about 95% of calls change nothing.
 			if (world instanceof ServerWorld) {
-				ServerWorld serverWorld = ((ServerWorld) world);
-				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				Template template = serverWorld.func_184163_y()
+				Template template = ((ServerWorld) world).func_184163_y()
 						.func_200220_a(new ResourceLocation("grecocraft", "big_mastic"));
 				if (template != null) {
-					template.func_237144_a_(serverWorld, pos, new PlacementSettings().func_186220_a(Rotation.NONE)
+					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z), new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
 			}

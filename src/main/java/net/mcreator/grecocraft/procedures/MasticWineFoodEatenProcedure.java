@@ -24,6 +24,6 @@ public class MasticWineFoodEatenProcedure extends GrecocraftModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Wine goes to the head.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 0));
 	}
 }

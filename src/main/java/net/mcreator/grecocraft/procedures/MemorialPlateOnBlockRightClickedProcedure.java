@@ -49,11 +49,11 @@ public class MemorialPlateOnBlockRightClickedProcedure extends GrecocraftModElem
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have already appeased The Fallen!"), (false));
 			}
 		} else if (!((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(OliveBranchItem.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(OliveBranchItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AmethystGrecoItem.block, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(AmethystGrecoItem.block, 1).func_77973_b())
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(NetherWineItem.block, (int) (1)).func_77973_b()))) {
+								.func_77973_b() == new ItemStack(NetherWineItem.block, 1).func_77973_b()))) {
 			// Reached when the main-hand item is none of the three offerings. Only the item type
 			// is compared; count and NBT are ignored. A player holding anything else gets this
 			// hint even when carrying all three.
@@ -64,26 +64,26 @@ public class MemorialPlateOnBlockRightClickedProcedure extends GrecocraftModElem
 						(false));
 			}
 		} else if ((entity instanceof PlayerEntity
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OliveBranchItem.block, (int) (1))))
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OliveBranchItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmethystGrecoItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmethystGrecoItem.block, 1)))
 						&& (entity instanceof PlayerEntity
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherWineItem.block, (int) (1))))) {
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NetherWineItem.block, 1)))) {
 			// The held offering also counts toward the three inventory checks. Each removal takes
 			// at most one matching item, matched by type.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(OliveBranchItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(OliveBranchItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(AmethystGrecoItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(AmethystGrecoItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(NetherWineItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				ItemStack _stktoremove = new ItemStack(NetherWineItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Granting every remaining criterion completes placation, so later clicks take the

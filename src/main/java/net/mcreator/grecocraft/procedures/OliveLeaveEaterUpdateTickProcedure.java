@@ -75,9 +75,9 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 				// Otherwise the roll is spent without any drop.
 				if (world instanceof World && !world.func_201670_d()) {
 					// Drops use the raw x, y, z doubles, not the truncated block coordinates.
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -85,9 +85,9 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			// from the sapling.
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -97,17 +97,17 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -117,17 +117,17 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -137,17 +137,17 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -157,17 +157,17 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -177,17 +177,17 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -199,17 +199,17 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -219,17 +219,17 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -239,17 +239,17 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -259,17 +259,17 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveSaplingBlock.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveSaplingBlock.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
 			if ((Math.random() < 0.1) && ((Math.random() < 0.1))) {
 				if (world instanceof World && !world.func_201670_d()) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-							new ItemStack(OliveBranchItem.block, (int) 1));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+							new ItemStack(OliveBranchItem.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -281,9 +281,9 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 		// leaves.
 		if ((Math.random() < 0.1) && ((Math.random() < 0.2))) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-						new ItemStack(OliveSaplingBlock.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+						new ItemStack(OliveSaplingBlock.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -291,9 +291,9 @@ public class OliveLeaveEaterUpdateTickProcedure extends GrecocraftModElements.Mo
 		// 1% used per matched neighbour.
 		if ((Math.random() < 0.1) && ((Math.random() < 0.1)) && ((Math.random() < 0.1))) {
 			if (world instanceof World && !world.func_201670_d()) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-						new ItemStack(OliveBranchItem.block, (int) 1));
-				entityToSpawn.func_174867_a((int) 10);
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
+						new ItemStack(OliveBranchItem.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

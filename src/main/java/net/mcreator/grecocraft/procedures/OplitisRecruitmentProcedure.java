@@ -36,7 +36,7 @@ public class OplitisRecruitmentProcedure extends GrecocraftModElements.ModElemen
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		// Only the item type is compared, so the held stack's size and tag are ignored.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(LeptaItem.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(LeptaItem.block, 1).func_77973_b()) {
 			if (entity instanceof TameableEntity && sourceentity instanceof PlayerEntity) {
 				((TameableEntity) entity).func_70903_f(true);
 				((TameableEntity) entity).func_193101_c((PlayerEntity) sourceentity);
@@ -46,8 +46,8 @@ public class OplitisRecruitmentProcedure extends GrecocraftModElements.ModElemen
 			entity.getPersistentData().func_74757_a("OplitisTamed", (true));
 			if (sourceentity instanceof PlayerEntity) {
 				// The lambda matches by item type only, and exactly one item is removed.
-				ItemStack _stktoremove = new ItemStack(LeptaItem.block, (int) (1));
-				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(LeptaItem.block, 1);
+				((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 			}
 		} else {

@@ -82,142 +82,142 @@ public class PouchRightClickedOnBlockProcedure extends GrecocraftModElements.Mod
 					// Every payout requires emperors_journey. The advancement test is false unless
 					// the entity is a ServerPlayerEntity in a ServerWorld. In any other case no
 					// coins are given, but the flag and counter below are still written.
-					if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+					if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 							? ((ServerPlayerEntity) entity).func_192039_O()
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 											.func_192778_a(new ResourceLocation("grecocraft:emperors_journey")))
 									.func_192105_a()
 							: false))) {
 						if ((entity instanceof PlayerEntity)) {
-							ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(LeptaItem.block, 1);
 							// Every grant is a single stack of 15 Lepta.
-							_setstack.func_190920_e((int) 15);
+							_setstack.func_190920_e(15);
 							// Forge inserts what fits and drops the remainder near the player.
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					}
 					// Each following block adds another 15 Lepta on top of the base grant,
 					// provided its advancement is done.
-					if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+					if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 							? ((ServerPlayerEntity) entity).func_192039_O()
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 											.func_192778_a(new ResourceLocation("grecocraft:emperors_journey")))
 									.func_192105_a()
 							: false))) {
-						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+						if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("grecocraft:trapezitis_advance")))
 										.func_192105_a()
 								: false))) {
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-								_setstack.func_190920_e((int) 15);
+								ItemStack _setstack = new ItemStack(LeptaItem.block, 1);
+								_setstack.func_190920_e(15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
 					}
-					if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+					if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 							? ((ServerPlayerEntity) entity).func_192039_O()
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 											.func_192778_a(new ResourceLocation("grecocraft:emperors_journey")))
 									.func_192105_a()
 							: false))) {
-						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+						if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("grecocraft:agrotis_advance")))
 										.func_192105_a()
 								: false))) {
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-								_setstack.func_190920_e((int) 15);
+								ItemStack _setstack = new ItemStack(LeptaItem.block, 1);
+								_setstack.func_190920_e(15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
 					}
-					if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+					if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 							? ((ServerPlayerEntity) entity).func_192039_O()
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 											.func_192778_a(new ResourceLocation("grecocraft:emperors_journey")))
 									.func_192105_a()
 							: false))) {
-						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+						if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("grecocraft:xylokopos_advance")))
 										.func_192105_a()
 								: false))) {
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-								_setstack.func_190920_e((int) 15);
+								ItemStack _setstack = new ItemStack(LeptaItem.block, 1);
+								_setstack.func_190920_e(15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
 					}
-					if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+					if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 							? ((ServerPlayerEntity) entity).func_192039_O()
 									.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 											.func_192778_a(new ResourceLocation("grecocraft:emperors_journey")))
 									.func_192105_a()
 							: false))) {
-						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+						if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("grecocraft:metallorychos_advance")))
 										.func_192105_a()
 								: false))) {
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-								_setstack.func_190920_e((int) 15);
+								ItemStack _setstack = new ItemStack(LeptaItem.block, 1);
+								_setstack.func_190920_e(15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
-						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+						if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("grecocraft:voskos_advance")))
 										.func_192105_a()
 								: false))) {
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-								_setstack.func_190920_e((int) 15);
+								ItemStack _setstack = new ItemStack(LeptaItem.block, 1);
+								_setstack.func_190920_e(15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
-						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+						if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("grecocraft:psaras_advance")))
 										.func_192105_a()
 								: false))) {
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-								_setstack.func_190920_e((int) 15);
+								ItemStack _setstack = new ItemStack(LeptaItem.block, 1);
+								_setstack.func_190920_e(15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
-						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+						if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("grecocraft:sidirourgos_advance")))
 										.func_192105_a()
 								: false))) {
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-								_setstack.func_190920_e((int) 15);
+								ItemStack _setstack = new ItemStack(LeptaItem.block, 1);
+								_setstack.func_190920_e(15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}
-						if (((((entity instanceof ServerPlayerEntity) && (((Entity) entity).field_70170_p instanceof ServerWorld))
+						if (((((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld))
 								? ((ServerPlayerEntity) entity).func_192039_O()
 										.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("grecocraft:oplitis_advance")))
 										.func_192105_a()
 								: false))) {
 							if ((entity instanceof PlayerEntity)) {
-								ItemStack _setstack = new ItemStack(LeptaItem.block, (int) (1));
-								_setstack.func_190920_e((int) 15);
+								ItemStack _setstack = new ItemStack(LeptaItem.block, 1);
+								_setstack.func_190920_e(15);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}

@@ -41,7 +41,7 @@ public class QuestingSatyrRightClickedOnEntityProcedure extends GrecocraftModEle
 		// all of them are false, and control falls to the final else.
 		if ((sourceentity instanceof ServerPlayerEntity && sourceentity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) sourceentity).func_192039_O()
-						.func_192747_a((Advancement) ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+						.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("grecocraft:zero_to_hero_advancement")))
 						.func_192105_a())) {
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
@@ -49,38 +49,38 @@ public class QuestingSatyrRightClickedOnEntityProcedure extends GrecocraftModEle
 			}
 		} else if ((sourceentity instanceof ServerPlayerEntity && sourceentity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) sourceentity).func_192039_O()
-						.func_192747_a((Advancement) ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+						.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 								.func_192778_a(new ResourceLocation("grecocraft:heros_journey")))
 						.func_192105_a())
 				&& ((sourceentity instanceof ServerPlayerEntity && sourceentity.field_70170_p instanceof ServerWorld
 						&& ((ServerPlayerEntity) sourceentity).func_192039_O()
-								.func_192747_a((Advancement) ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+								.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("grecocraft:eye_did_it")))
 								.func_192105_a())
 						&& ((sourceentity instanceof ServerPlayerEntity && sourceentity.field_70170_p instanceof ServerWorld
 								&& ((ServerPlayerEntity) sourceentity).func_192039_O()
-										.func_192747_a((Advancement) ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+										.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 												.func_192778_a(new ResourceLocation("grecocraft:dont_worry_be_harpy")))
 										.func_192105_a())
 								&& ((sourceentity instanceof ServerPlayerEntity && sourceentity.field_70170_p instanceof ServerWorld
 										&& ((ServerPlayerEntity) sourceentity).func_192039_O()
-												.func_192747_a((Advancement) ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+												.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 														.func_192778_a(new ResourceLocation("grecocraft:bye_bye_kitty")))
 												.func_192105_a())
 										&& ((sourceentity instanceof ServerPlayerEntity && sourceentity.field_70170_p instanceof ServerWorld
 												&& ((ServerPlayerEntity) sourceentity).func_192039_O()
-														.func_192747_a((Advancement) ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+														.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 																.func_192778_a(new ResourceLocation("grecocraft:drop_your_webon")))
 														.func_192105_a())
 												&& ((sourceentity instanceof ServerPlayerEntity && sourceentity.field_70170_p instanceof ServerWorld
 														&& ((ServerPlayerEntity) sourceentity).func_192039_O()
-																.func_192747_a((Advancement) ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+																.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 																		.func_192778_a(new ResourceLocation("grecocraft:burn_baby_burn")))
 																.func_192105_a())
 														&& (sourceentity instanceof ServerPlayerEntity && sourceentity.field_70170_p instanceof ServerWorld
 																&& ((ServerPlayerEntity) sourceentity).func_192039_O()
 																		.func_192747_a(
-																				(Advancement) ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+																				((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 																						.func_192778_a(new ResourceLocation("grecocraft:terribull")))
 																		.func_192105_a()))))))) {
 			// This branch is reached only when all seven advancements, from heros_journey through
@@ -115,7 +115,7 @@ public class QuestingSatyrRightClickedOnEntityProcedure extends GrecocraftModEle
 				}
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _ist = new ItemStack(HandOfMidasItem.block, (int) (1));
+				ItemStack _ist = new ItemStack(HandOfMidasItem.block, 1);
 				_ist.func_190920_e(1);
 				// giveItemToPlayer puts the stack in the inventory and drops what doesn't fit at
 				// the player, so a full inventory still gets the reward.
@@ -127,7 +127,7 @@ public class QuestingSatyrRightClickedOnEntityProcedure extends GrecocraftModEle
 			// PlayerEntity and pass the world-side guard.
 			if (!(sourceentity instanceof ServerPlayerEntity && sourceentity.field_70170_p instanceof ServerWorld
 					&& ((ServerPlayerEntity) sourceentity).func_192039_O()
-							.func_192747_a((Advancement) ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+							.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("grecocraft:zero_to_hero_advancement")))
 							.func_192105_a())) {
 				// The five intro lines go out as separate chat messages in this order, each with

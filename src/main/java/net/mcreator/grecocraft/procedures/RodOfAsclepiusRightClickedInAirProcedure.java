@@ -25,12 +25,11 @@ public class RodOfAsclepiusRightClickedInAirProcedure extends GrecocraftModEleme
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		ItemStack _stkToDmg = itemstack;
 		// Damage the item by one; if it breaks, consume it and reset its damage
-		if (_stkToDmg.func_96631_a((int) 1, new Random(), null)) {
-			_stkToDmg.func_190918_g(1);
+		if (itemstack.func_96631_a(1, new Random(), null)) {
+			itemstack.func_190918_g(1);
 			// If the stack held several items, this lets the next one start undamaged.
-			_stkToDmg.func_196085_b(0);
+			itemstack.func_196085_b(0);
 		}
 	}
 

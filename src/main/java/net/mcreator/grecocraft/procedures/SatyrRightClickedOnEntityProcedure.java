@@ -93,7 +93,7 @@ public class SatyrRightClickedOnEntityProcedure extends GrecocraftModElements.Mo
 						&& BiomeDictionary.hasType(RegistryKey.func_240903_a_(Registry.field_239720_u_, world.func_241828_r().func_243612_b(Registry.field_239720_u_)
 								.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))), BiomeDictionary.Type.SNOWY))) {
 			// The biome is read at the click position, truncated toward zero by the int casts; for
-			// example, x = -0.5 becomes 0, not -1. A null registry key skips the branch before the
+			// example, x = -0.5 becomes 0, not -1. A null registry name skips the branch before the
 			// BiomeDictionary lookup.
 			if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("Demeter must be really sad. She must be missing Persephone!"), (false));
