@@ -227,22 +227,22 @@ public class CreamHarpyRenderer {
         }
 
         /**
-         * This writes only root parts, so the child tilts from the constructor are kept. When f1
-         * is 0 every swing term is 0 and the limbs return to rest.
+         * This writes only root parts, so the child tilts from the constructor are kept. When
+         * limbSwingAmount is 0 every swing term is 0 and the limbs return to rest.
          */
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Legs swing at rate 1.0 and arms at 0.6662, so the two pairs drift in and out of
-            // step. The -1.0 here against right_leg's 1.0 keeps the legs opposite: with f = 0 and
-            // f1 = 1, left is -1 and right is 1.
-            this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Legs swing at rate 1.0 and arms at 0.6662, so the two pairs drift in and out of step.
+            // The -1.0 here against right_leg's 1.0 keeps the legs opposite: with limbSwing = 0 and
+            // limbSwingAmount = 1, left is -1 and right is 1.
+            this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
             // Adding π negates the cosine, so this arm always mirrors left_arm.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             // 57.295776 is 180/π, so dividing turns degrees into radians: 90 becomes about 1.571.
-            this.head.field_78796_g = f3 / 57.295776f;
-            this.head.field_78795_f = f4 / 57.295776f;
-            this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-            this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            this.head.field_78796_g = netHeadYaw / 57.295776f;
+            this.head.field_78795_f = headPitch / 57.295776f;
+            this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+            this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 

@@ -146,16 +146,17 @@ public class CyclopsRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // 57.295776 is 180/π: dividing turns degrees into radians.
-            this.head.field_78796_g = f3 / 57.295776f;
-            this.head.field_78795_f = f4 / 57.295776f;
-            // Adding π negates the cosine, so this arm mirrors left_arm. Both rest when f1 is 0.
-            this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+            this.head.field_78796_g = netHeadYaw / 57.295776f;
+            this.head.field_78795_f = headPitch / 57.295776f;
+            // Adding π negates the cosine, so this arm mirrors left_arm. Both rest when
+            // limbSwingAmount is 0.
+            this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
             // The opposite signs move the two legs in opposite directions.
-            this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-            this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-            this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+            this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+            this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+            this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
         }
     }
 

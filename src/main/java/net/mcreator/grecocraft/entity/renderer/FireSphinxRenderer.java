@@ -196,20 +196,21 @@ public class FireSphinxRenderer {
 		 * rotations set in the constructor stay fixed.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3,
-				float f4) {
-			// The right legs share one phase and the left legs use the negated cosine, so each
-			// side moves together, opposite the other. With f1 at 0, every leg rests at pitch 0.
-			this.front_right_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.back_right_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			this.front_left_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// The right legs share one phase and the left legs use the negated cosine, so each side
+			// moves together, opposite the other. With limbSwingAmount at 0, every leg rests at
+			// pitch 0.
+			this.front_right_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.back_right_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+			this.front_left_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 
 			// head yaw and pitch arrive in degrees
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// For example, 45 degrees / 57.2958 gives about 0.785 radians.
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.back_left_leg.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
+			this.back_left_leg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
 
 		}
 	}

@@ -213,15 +213,16 @@ public class HippalectryonChickRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Each leg swings by cos(f) scaled by f1, so an f1 of 0 leaves the legs straight.
-			// Right legs get a positive sign and left legs a negative one. At f = π and f1 = 0.5,
-			// the right legs sit at −0.5 rad and the left legs at +0.5 rad. Setting the angle
-			// every frame overwrites any rest pitch on these four parts.
-			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Each leg swings by cos(limbSwing) scaled by limbSwingAmount, so a limbSwingAmount of
+			// 0 leaves the legs straight. Right legs get a positive sign and left legs a negative
+			// one. At limbSwing = π and limbSwingAmount = 0.5, the right legs sit at −0.5 rad and
+			// the left legs at +0.5 rad. Setting the angle every frame overwrites any rest pitch on
+			// these four parts.
+			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -221,16 +221,16 @@ public class HippalectryonRenderer {
 
 		/**
 		 * Only the x field of the four legs is set, overwriting any earlier value. Right legs get
-		 * +value and left legs get -value, so the two sides swing opposite. With f1 = 0 all four
-		 * are 0. For example, if func_76134_b returns 0.5 and f1 = 0.6, the right legs get 0.3 and
-		 * the left legs -0.3.
+		 * +value and left legs get -value, so the two sides swing opposite. With limbSwingAmount =
+		 * 0 all four are 0. For example, if func_76134_b returns 0.5 and limbSwingAmount = 0.6, the
+		 * right legs get 0.3 and the left legs -0.3.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.right_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.left_front_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_back_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

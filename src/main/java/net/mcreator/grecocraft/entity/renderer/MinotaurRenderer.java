@@ -236,23 +236,23 @@ public class MinotaurRenderer {
 		}
 
 		/**
-		 * Every limb value is multiplied by f1, so an f1 of 0 leaves all four limbs' field_78795_f
-		 * at 0 whatever f is.
+		 * Every limb value is multiplied by limbSwingAmount, so a limbSwingAmount of 0 leaves all
+		 * four limbs' field_78795_f at 0 whatever limbSwing is.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding pi to the argument offsets the right arm's phase from the left arm's, which
 			// uses the same 0.6662 rate.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This uses the same argument as the right leg but times -1, so the two legs always
 			// hold opposite angles.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 are taken as degrees, and dividing by 180/pi gives radians; for example,
-			// 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are taken as degrees, and dividing by 180/pi gives radians;
+			// for example, 90 becomes about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
