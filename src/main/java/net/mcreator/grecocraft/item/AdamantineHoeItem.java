@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The tier has the same shape as the other adamantine tools, except that func_200929_c returns -1f
- * and func_200927_e returns 22.
+ * The tier has the same shape as the axe's, except that func_200929_c returns -1f and
+ * func_200927_e returns 22.
  */
 @GrecocraftModElements.ModElement.Tag
 public class AdamantineHoeItem extends GrecocraftModElements.ModElement {

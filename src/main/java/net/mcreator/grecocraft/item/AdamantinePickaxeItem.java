@@ -23,8 +23,7 @@ public class AdamantinePickaxeItem extends GrecocraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier is created inside the supplier, so none of these methods exist until the item
-		// is built.
+		// The tier is created inside the supplier, so it exists only once the item is built.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2031;

@@ -22,7 +22,8 @@ public class FetaItem extends GrecocraftModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom());
 	}
 	/**
-	 * Has the same builder chain as GoldenOlive, apart from func_221454_a being 0.3f here.
+	 * Has the same builder chain as GoldenOlive, apart from func_221454_a being 0.3f and the rarity
+	 * COMMON here.
 	 */
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
