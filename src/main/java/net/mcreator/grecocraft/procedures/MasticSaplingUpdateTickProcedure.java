@@ -69,11 +69,10 @@ public class MasticSaplingUpdateTickProcedure extends GrecocraftModElements.ModE
 						.func_200220_a(new ResourceLocation("grecocraft", "small_mastic"));
 				// A null template, meaning none was loaded under that name, leaves the world and
 				// the sapling unchanged.
-				// The template origin is the sapling position. With no rotation or mirror, the
-				// template lands exactly as saved, extending from this corner.
 				if (template != null) {
-					// Uses the world's own random source. The cast holds because a ServerWorld is
-					// a World.
+					// The template origin is the sapling position. With no rotation or mirror, the
+					// template lands exactly as saved, extending from this corner. It uses the
+					// world's own random source. The cast holds because a ServerWorld is a World.
 					template.func_237144_a_((ServerWorld) world, new BlockPos((int) x, (int) y, (int) z), new PlacementSettings().func_186220_a(Rotation.NONE)
 							.func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false), ((World) world).field_73012_v);
 				}
