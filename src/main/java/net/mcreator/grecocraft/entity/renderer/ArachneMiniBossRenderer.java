@@ -385,10 +385,10 @@ public class ArachneMiniBossRenderer {
 			// about 1 / 0.6662 = 1.5 cycles per arm cycle.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			// The factor alternates along the left side: legs 1 and 3 are written with 1.0f and legs
-			// 2 and 4 with -1.0f, so neighbouring legs swing in opposite phase. Each right leg uses the opposite
-			// sign of the left leg with the same number, so the two sides also move against each
-			// other. With limbSwingAmount 0, every leg angle is 0 and the spider stands still.
+			// The factor alternates along the left side: legs 1 and 3 are written with 1.0f and
+			// legs 2 and 4 with -1.0f, so neighbouring legs swing in opposite phase. Each right
+			// leg uses the opposite sign of the left leg with the same number, so the two sides
+			// also move against each other. With limbSwingAmount 0, every leg angle is 0 and the spider stands still.
 			this.left_leg_1.field_78795_f = -(MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
 			this.left_leg_2.field_78795_f = -(MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount);
 			this.left_leg_3.field_78795_f = -(MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount);
